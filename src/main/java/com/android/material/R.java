@@ -1,0 +1,4 @@
+package com.android.material;
+
+public final class R {
+}

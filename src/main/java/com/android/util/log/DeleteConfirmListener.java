@@ -1,0 +1,24 @@
+package com.android.util.log;
+
+import android.content.DialogInterface;
+
+class DeleteConfirmListener
+  implements DialogInterface.OnClickListener
+{
+  final LogActivity activity;
+
+  DeleteConfirmListener(LogActivity activity)
+  {
+    this.activity = activity;
+  }
+
+  /**
+   * Deletes the file at the current selection and clears the displayed text.
+   */
+  public void onClick(DialogInterface dialog, int which)
+  {
+    dialog.cancel();
+    this.activity.logView.setText("");
+    LogStorage.deleteFile(this.activity.context, (String)this.activity.logFiles.get(this.activity.selectedIndex));
+  }
+}

@@ -1,0 +1,18 @@
+package com.android.util.log;
+
+import android.widget.TextView;
+
+/**
+ * Caches a row's TextView in the view tag so recycled rows skip setup.
+ */
+class ViewHolder
+{
+  public TextView textView;
+
+  final LogAdapter adapter;
+
+  ViewHolder(LogAdapter adapter)
+  {
+    this.adapter = adapter;
+  }
+}

@@ -1,0 +1,45 @@
+package com.android.util.net;
+
+import android.net.http.AndroidHttpClient;
+import android.os.Build;
+
+import com.android.util.net.task.AsyncRequestTaskFactory;
+import com.android.util.net.task.RequestTaskFactory;
+import com.android.util.net.task.ThreadPoolTaskFactory;
+import com.android.util.net.transport.ApacheTransport;
+import com.android.util.net.transport.HttpUrlTransport;
+import com.android.util.net.transport.NetExecutor;
+import com.android.util.net.transport.Transport;
+
+public class NetClientFactory {
+
+	/**
+	 * Builds the RequestTaskFactory that uses the given Transport,
+	 * choosing a default Transport when none is given.
+	 *
+	 * @param transport Transport
+	 * @param clientIsDelayed whether the client is delayed
+	 * @return RequestTaskFactory
+	 */
+	public static RequestTaskFactory create(Transport transport, boolean clientIsDelayed) {
+		// A null transport picks HttpURLConnection from Gingerbread on, and AndroidHttpClient with
+		// a fixed user agent before that.
+		if (null == transport) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
+				transport = new HttpUrlTransport();
+			} else {
+				final String userAgent = "NetClient_Android";
+				transport = new ApacheTransport(AndroidHttpClient.newInstance(userAgent));
+			}
+		}
+		
+		NetExecutor executor = new NetExecutor(transport);
+		// Delayed clients get a thread-pool factory and others the async one. Each call builds its
+		// own NetExecutor.
+		if (clientIsDelayed) {
+			return new ThreadPoolTaskFactory(executor);
+		} else {
+			return new AsyncRequestTaskFactory(executor);
+		}
+	}
+}

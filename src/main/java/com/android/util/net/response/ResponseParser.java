@@ -1,0 +1,7 @@
+package com.android.util.net.response;
+
+import org.json.JSONException;
+
+public interface ResponseParser {
+	Object parse(NetResponse paramNetResponse) throws JSONException;
+}

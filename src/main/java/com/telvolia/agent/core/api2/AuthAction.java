@@ -1,0 +1,14 @@
+package com.telvolia.agent.core.api2;
+
+public enum  AuthAction {
+    LOGIN("login"),
+    REGIST("signup"),
+    WITHDRAW("withdraw");
+
+    /**
+     * Request path segment. For REGIST it differs from the constant name ("signup"). It is public
+     * and non-final, so a write changes it everywhere.
+     */
+    public String path;
+    AuthAction(String path) { this.path = path; }
+}

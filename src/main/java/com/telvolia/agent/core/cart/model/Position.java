@@ -1,0 +1,37 @@
+package com.telvolia.agent.core.cart.model;
+
+import org.json.JSONObject;
+
+// 坐标点对象
+public class Position extends Cart implements Cloneable {
+	public String address;
+	public double latitude;
+	public double longitude;
+	public double altitude;
+	public double heading;
+	public double speed;
+
+	@Override
+	public Cart deepCopy() throws CloneNotSupportedException {
+		return copyPosition();
+	}
+
+	@Override
+	public Object clone() throws CloneNotSupportedException {
+		return copyPosition();
+	}
+
+	public Position(JSONObject json) {
+		super(json);
+	}
+
+	/**
+	 * Cart.deepCopy begins with Object.clone, which keeps the runtime class, so this cast holds;
+	 * the added fields are copied shallowly.
+	 */
+	public Position copyPosition() throws CloneNotSupportedException {
+		Object obj = super.deepCopy();
+		return (Position) obj;
+	}
+
+}

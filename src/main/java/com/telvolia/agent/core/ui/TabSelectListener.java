@@ -1,0 +1,10 @@
+package com.telvolia.agent.core.ui;
+
+/**
+ * Receives the index of the tab that has just been selected.
+ */
+public interface TabSelectListener{
+
+    void onTabSelected(int position);
+
+}

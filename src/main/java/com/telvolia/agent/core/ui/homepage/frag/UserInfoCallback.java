@@ -1,0 +1,34 @@
+package com.telvolia.agent.core.ui.homepage.frag;
+
+import com.android.util.net.listener.EmptyResponseListener;
+import com.telvolia.agent.R;
+import com.telvolia.agent.core.model.list.ItemListResponse;
+
+class UserInfoCallback extends EmptyResponseListener {
+
+	final HomePageFrag host;
+
+	UserInfoCallback(HomePageFrag host) {
+		this.host = host;
+	}
+
+	@Override
+	public void onSuccess(Object content) {
+		ItemListResponse response = (ItemListResponse) content;
+		if (response.success) {
+			// response.total carries the level; any value above 0 shows the level-1 icon.
+			host.vipLevel = response.total;
+			if (host.vipLevel > 0) {
+				host.vipIcon.setImageResource(R.drawable.ico_level1);
+			} else {
+				host.vipIcon.setImageResource(R.drawable.ico_level0);
+			}
+		}
+	}
+
+	@Override
+	public void onFinish() {
+		// Clearing the flag here lets loadVipInfo send the next request.
+		host.loadingVip = false;
+	}
+}

@@ -1,0 +1,59 @@
+package com.telvolia.agent.core.ui.insurance.adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import com.telvolia.agent.core.R;
+import com.telvolia.agent.core.insurance.model.InsurancePolicy;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+
+import common.widget.adapter.BaseItemAdapter;
+import common.widget.adapter.ViewHolder;
+
+public class PolicyAdapter extends BaseItemAdapter<InsurancePolicy> {
+    /**
+     * The month is printed without a leading zero, while the day always has two digits.
+     */
+    private SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-M-dd",
+            Locale.getDefault());
+
+    public PolicyAdapter(Context context, List<InsurancePolicy> datas,
+                         int layoutId) {
+        super(context, datas, layoutId);
+    }
+
+    @Override
+    public void convert(ViewHolder h, InsurancePolicy item) {
+        h.setText2(R.id.policy_list_item_plate, item.licenseNo);
+        h.setText2(com.telvolia.agent.core.R.id.policy_list_item_brand, item.owner);
+
+        // A timestamp of zero or less leaves the time view unchanged.
+        if (item.timestamp > 0L) {
+            h.setText2(R.id.policy_rl_time, dateFormat.format(item.timestamp));
+        }
+
+        // This color is used when no status check matches. The checks run in order and the first
+        // match wins.
+        int color = Color.parseColor("#ff5644");
+
+        if (item.isStatusCode1()) {
+            color = Color.parseColor("#ff5644");
+        } else if (item.isStatusCode5()) {
+            color = Color.parseColor("#6ec239");
+        } else if (item.isStatusCode3()) {
+            color = Color.parseColor("#7b7b7b");
+        } else if (item.isStatusCode4()) {
+            color = Color.parseColor("#6ec239");
+        } else if (item.isStatusCode6()) {
+            color = Color.parseColor("#7b7b7b");
+        } else if (item.isStatusCode5()) {
+            color = Color.parseColor("#7b7b7b");
+        }
+
+        h.setTextColor2(com.telvolia.agent.core.R.id.policy_list_item_tv_statee, color);
+        h.setText2(com.telvolia.agent.core.R.id.policy_list_item_tv_statee, item.statusMessage);
+    }
+}

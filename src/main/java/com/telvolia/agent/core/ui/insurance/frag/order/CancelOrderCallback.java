@@ -1,0 +1,25 @@
+package com.telvolia.agent.core.ui.insurance.frag.order;
+
+import com.telvolia.agent.core.ui.common.popup.PopupCallback;
+
+/**
+ * onCancel refreshes the order by detailFrag.order.id, so order must be loaded by then. onConfirm
+ * does nothing.
+ */
+class CancelOrderCallback implements PopupCallback {
+    final CancelOrderClickListener clickListener;
+
+    CancelOrderCallback(CancelOrderClickListener listener) {
+        clickListener = listener;
+    }
+
+    @Override
+    public void onCancel() {
+        clickListener.detailFrag.refreshOrder(clickListener.detailFrag.order.id);
+    }
+
+    @Override
+    public void onConfirm() {
+
+    }
+}

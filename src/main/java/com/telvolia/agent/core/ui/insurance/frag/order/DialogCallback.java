@@ -1,0 +1,24 @@
+package com.telvolia.agent.core.ui.insurance.frag.order;
+
+import com.telvolia.agent.core.ui.common.popup.PopupCallback;
+
+/**
+ * onCancel calls detailFrag.getLogTag(); onConfirm does nothing.
+ */
+class DialogCallback implements PopupCallback {
+    final DialogClickListener clickListener;
+
+    DialogCallback(DialogClickListener listener) {
+        clickListener = listener;
+    }
+
+    @Override
+    public void onCancel() {
+        clickListener.detailFrag.getLogTag();
+    }
+
+    @Override
+    public void onConfirm() {
+
+    }
+}

@@ -1,0 +1,52 @@
+package com.telvolia.agent.core.ui.insurance.frag.order;
+
+import com.android.util.net.exception.NetException;
+import com.android.util.net.listener.ResponseListener;
+import com.telvolia.agent.core.cart.model.Contact;
+import common.widget.dialog.loading.LoadingDialog;
+
+/**
+ * Handles the status request started from the detail page and owns its loading dialog.
+ */
+class StatusRequestCallback implements ResponseListener {
+    final InsuranceOrderDetailFrag detailFrag;
+    final LoadingDialog loadingDialog;
+
+    StatusRequestCallback(InsuranceOrderDetailFrag frag, LoadingDialog dialog) {
+        detailFrag = frag;
+        loadingDialog = dialog;
+    }
+
+    @Override
+    public void onStart() {
+        // cancelled stays true only while the request is in flight.
+        detailFrag.cancelled = true;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        Contact model = (Contact) result;
+        if (model.success) {
+            // On success the local order takes status 4 and the returned phone before the view
+            // refreshes.
+            detailFrag.order.status = 4;
+            detailFrag.order.phone = model.phone;
+            detailFrag.updateStatus();
+            return;
+        }
+        detailFrag.showToast(model.message);
+        detailFrag.showReload();
+    }
+
+    @Override
+    public void onError(NetException e) {
+
+    }
+
+    @Override
+    public void onFinish() {
+        // Clears the flag and dismisses the dialog whether the request succeeded or failed.
+        detailFrag.cancelled = false;
+        loadingDialog.dismiss();
+    }
+}

@@ -1,0 +1,48 @@
+package com.telvolia.agent.core.ui.insurance.view;
+
+import com.android.util.net.exception.NetException;
+import com.android.util.net.listener.ResponseListener;
+import com.telvolia.agent.core.api2.UserApi;
+import com.telvolia.agent.core.parser.response.VehicleResult;
+
+class HistoryCallback implements ResponseListener {
+
+    final ComparePriceTabView view;
+
+    HistoryCallback(ComparePriceTabView comparePriceTabView) {
+        view = comparePriceTabView;
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        VehicleResult res = (VehicleResult) result;
+        if (res.success) {
+            view.mQuoteRequest.vehicleExpiredDate = res.ownerId;
+            view.mQuoteRequest.businessExpiredDate = res.vehicleId;
+            UserApi.upsertCar(view.mQuoteRequest);
+
+            if (view.mCommercialDate != null) {
+                view.mCompulsoryDate.setText(view.dateFormat
+                        .format(view.mQuoteRequest.vehicleExpiredDate));
+            }
+            if (view.mCommercialDate != null) {
+                view.mCommercialDate.setText(view.dateFormat
+                        .format(view.mQuoteRequest.businessExpiredDate));
+            }
+        }
+    }
+
+    @Override
+    public void onFinish() {
+    }
+
+    @Override
+    public void onError(NetException arg0) {
+
+    }
+
+}

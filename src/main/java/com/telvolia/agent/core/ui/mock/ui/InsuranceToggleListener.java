@@ -1,0 +1,20 @@
+package com.telvolia.agent.core.ui.mock.ui;
+
+import android.view.View;
+
+import com.telvolia.agent.core.ui.mock.MockCarData;
+
+class InsuranceToggleListener implements View.OnClickListener {
+    final MockFrag mockFrag;
+
+    InsuranceToggleListener(MockFrag frag) {
+        this.mockFrag = frag;
+    }
+
+    @Override
+    public void onClick(View v) {
+        boolean enabled = !v.isSelected();
+        v.setSelected(enabled);
+        MockCarData.setInsuranceTestEnabled(enabled);
+    }
+}

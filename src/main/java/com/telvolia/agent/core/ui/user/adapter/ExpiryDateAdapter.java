@@ -1,0 +1,45 @@
+package com.telvolia.agent.core.ui.user.adapter;
+
+import android.content.Context;
+
+import com.telvolia.agent.R;
+import com.telvolia.agent.core.parser.model.Vehicle;
+
+import common.widget.adapter.BaseItemAdapter;
+import common.widget.adapter.ViewHolder;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+
+public class ExpiryDateAdapter extends BaseItemAdapter<Vehicle>
+{	
+	private SimpleDateFormat dateFormat;
+
+	public ExpiryDateAdapter(Context context, List<Vehicle> vehicles, int layoutId) {
+		super(context, vehicles, layoutId);
+		// One formatter per adapter. SimpleDateFormat is not thread safe, so it is used only from
+		// convert.
+		this.dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+	}
+
+	@Override
+	public void convert(ViewHolder helper, Vehicle item) 
+	{
+		helper.setText2(R.id.owner_text, item.owner);
+		helper.setText2(R.id.license_text, item.licenseNo);
+		
+		long vehicleExpiredDate = item.vehicleExpiredDate;
+		String expiredDateStr = "";
+		// The value is epoch milliseconds. 0 or below means no date, and the text is cleared
+		// rather than showing 1970-01-01.
+		if (vehicleExpiredDate > 0){
+			expiredDateStr = dateFormat.format(vehicleExpiredDate) + "\u5230\u671f";
+		}
+		helper.setText2(R.id.expired_text, expiredDateStr);
+		// A vehicle without a carModel leaves series_text untouched.
+		if (item.carModel != null){
+			helper.setText2(R.id.series_text, item.carModel.vehicleSeries);
+		}
+	}
+}

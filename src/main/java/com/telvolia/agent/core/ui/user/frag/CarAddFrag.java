@@ -1,0 +1,349 @@
+package com.telvolia.agent.core.ui.user.frag;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup.LayoutParams;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.android.util.net.task.Cancelable;
+import com.android.util.app2.NetworkUtil;
+import com.android.util.url.InputUtils;
+import com.telvolia.agent.core.api2.UserApi;
+import com.telvolia.agent.core.parser.model.Vehicle;
+import com.telvolia.agent.core.parser.operation.VehicleAction;
+import com.telvolia.agent.core.ui.common.popup.PopupWindowHelper;
+import com.telvolia.agent.core.ui.mock.MockCarData;
+import com.telvolia.agent.core.ui.user.region.CarModelHolder;
+import com.telvolia.agent.core.ui.user.region.PlateInfo;
+import com.telvolia.agent.core.ui.user.region.PlateRegionLookup;
+import com.telvolia.agent.core.ui.user.view.LoadingView;
+import com.telvolia.common.FragParam;
+import com.telvolia.common.Modes;
+import com.telvolia.common.SimpleFrag;
+import com.telvolia.common.SimpleFragAct;
+import com.telvolia.common.receiver.BaseReceiver;
+import com.telvolia.common.ui.TitleBarView;
+
+import common.widget.dialog.DialogBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import lbs.baidu.location.LocationDelegate;
+import lbs.baidu.location.LocationListener;
+import lbs.baidu.location.LocationResult;
+
+/**
+ * First step of adding a vehicle: province prefix plus plate number, and owner name. Submitting
+ * sends an ADD request.
+ */
+public class CarAddFrag extends SimpleFrag implements OnClickListener {
+
+	public static Bundle newArguments(CarAddDetailParam targetPage,
+			boolean mainPage) {
+		Bundle bundle = new Bundle();
+		bundle.putSerializable("param", targetPage);
+		bundle.putBoolean("mainPage", mainPage);
+		return bundle;
+	}
+
+	public static void launch(Context context, CarAddDetailParam targetPage) {
+		FragParam param = new FragParam(2131099795, CarAddFrag.class,
+				newArguments(targetPage, false));
+		param.setFlag(true);
+		SimpleFragAct.launch(context, param);
+	}
+
+	@Override
+	protected int getLayoutId() {
+		return 2130968598;
+	}
+
+	@Override
+	protected void initView(Bundle savedInstanceState) {
+
+		View btnscan = findView(2131427438);
+
+		btnscan.setOnClickListener(this);
+
+		Bundle bundle = getArguments();
+		if (null != bundle) {
+
+			this.targetPage = (CarAddDetailParam) bundle
+					.getSerializable("param");
+			mainPage = bundle.getBoolean("mainPage", false);
+
+		}
+
+		if (mainPage) {
+			findView(2131427348).setVisibility(View.GONE);
+			btnscan.setVisibility(View.VISIBLE);
+		} else {
+			TitleBarView t = (TitleBarView) findView(2131427348);
+			t.setLeftText(2131099795);
+			if (MockCarData.isCarTestEnabled() && Modes.carTestMode) {
+				t.setRightText("测试车辆");
+				t.rightTextView.setOnClickListener(new CarAddMockClickListener(this));
+			}
+		}
+
+		plateNumberEdit = (EditText) findView(2131427434);
+		ownerEdit = (EditText) findView(2131427436);
+		cityView = (TextView) findView(2131427357);
+
+		prefixView = (TextView) findView(2131427433);
+		pickerLayout = (RelativeLayout) findView(2131427432);
+		brandMap = PlateRegionLookup.getProvinceShortNames();
+		// The grid lists the map's values in the map's iteration order.
+		for (Map.Entry<String, String> entry : brandMap.entrySet()) {
+			brandNames.add(entry.getValue());
+		}
+
+		GridView spv = (GridView) View.inflate(activity, 2130968600, null);
+		setupBrandGrid(spv, brandNames);
+
+		popupWindow = new PopupWindowHelper(spv, LayoutParams.MATCH_PARENT,
+				LayoutParams.WRAP_CONTENT, 2131165204);
+
+		LocationResult location = LocationDelegate.getInstance(activity)
+				.getLastLocation();
+		// The last known location prefills the city, prefix and plate. findPlate must return a
+		// non-null result for any city name.
+		if (location != null) {
+			cityView.setText(location.city);
+			PlateInfo info = PlateRegionLookup.findPlate(location.city);
+			prefixView.setText(info.prefix);
+			plateNumberEdit.setText(info.plate);
+		}
+
+		// ********InitLocation*********
+
+		locationListener = new LocationCallback(this);
+
+		// Later location updates arrive through this listener. onDestroy stops the delegate.
+		LocationDelegate.getInstance(activity).setListener(locationListener);
+
+		receiver = new CarAddReceiver(this).register(activity);
+
+	}
+
+	@Override
+	public void onResume() {
+
+		super.onResume();
+
+		if (MockCarData.isCarTestEnabled()) {
+			if (MockCarData.selectedCar != null) {
+
+				// A mock car overrides the fields on every resume. Its plate is split after the
+				// first character, e.g. "X12345" gives prefix "X" and number "12345". An empty
+				// licenseNo throws.
+				CharSequence subSequence = MockCarData.selectedCar.licenseNo
+						.subSequence(0, 1);
+				String substring = MockCarData.selectedCar.licenseNo
+						.substring(1);
+
+				plateNumberEdit.setText(substring);
+
+				prefixView.setText(subSequence);
+
+				ownerEdit.setText(MockCarData.selectedCar.owner);
+				cityView.setText(MockCarData.selectedCar.region);
+			}
+		}
+	}
+
+	boolean userEdited;
+	boolean mainPage;
+	private EditText ownerEdit;
+	String cityName;
+	EditText plateNumberEdit;
+	TextView cityView;
+	TextView prefixView;
+	private RelativeLayout pickerLayout;
+	private LocationListener locationListener;
+	private Dialog loadingDialog;
+
+	boolean submitting;
+	private Cancelable requestHandle;
+	PopupWindowHelper popupWindow;
+	private BaseReceiver receiver;
+	CarAddDetailParam targetPage;
+	private String savedPlate;
+
+	/**
+	 * An empty saved plate means nothing was auto-filled, so any text counts as a change. When a
+	 * plate was saved, clearing the field or typing a different plate counts as a change.
+	 */
+	private boolean isPlateChanged() {
+		String editPlate = plateNumberEdit.getText().toString();
+		boolean plateContinue;
+		if (TextUtils.isEmpty(savedPlate)) {
+			plateContinue = !TextUtils.isEmpty(editPlate);
+		} else {
+			// now edit plate is empty
+			if (TextUtils.isEmpty(editPlate)) {
+				plateContinue = true;
+			} else {
+
+				plateContinue = !savedPlate.equals(editPlate);
+			}
+		}
+		return plateContinue;
+	}
+
+	/**
+	 * A suggestion never overwrites a plate the user changed. Once the prefix was edited, only a
+	 * matching prefix is applied. The plate is filled only when the field holds at most one
+	 * character, and that value becomes savedPlate.
+	 */
+	void fillFromSuggestion(PlateInfo p) {
+
+		if (isPlateChanged()) {
+			// the user has typed a plate number, keep it
+			return;
+		}
+		String prefix = p.prefix;
+		if (userEdited) {
+			if (!prefix.equals(prefixView.getText().toString())) {
+				return;
+			}
+		}
+		prefixView.setText(prefix);
+
+		String plate = plateNumberEdit.getText().toString();
+
+		if (TextUtils.isEmpty(plate) || plate.length() == 1) {
+
+			savedPlate = p.plate;
+			plateNumberEdit.setText(savedPlate);
+		}
+
+	}
+
+	private void showLoading(String text) {
+
+		DialogBuilder dialog = new DialogBuilder(activity, 2131165194);
+
+		loadingDialog = dialog.setContent(new LoadingView(activity, text))
+				.show();
+	}
+
+	final void dismissLoading() {
+		if (loadingDialog != null) {
+			loadingDialog.dismiss();
+		}
+	}
+
+	private Map<String, String> brandMap = null;
+	private List<String> brandNames = new ArrayList<String>();
+	private Vehicle carInfo = new Vehicle();
+
+	private void setupBrandGrid(GridView spv, final List<String> brandNames2) {
+
+		StringListAdapter adapter = new StringListAdapter(this, activity,
+				brandNames2, 2130968601);
+		spv.setAdapter(adapter);
+		spv.setOnItemClickListener(new ItemClickListener(this, brandNames2));
+
+	}
+
+	@Override
+	public void onClick(View v) {
+
+		switch (v.getId()) {
+		case 2131427357:
+			String text = cityView.getText().toString();
+
+			if (text.contains("市")) {
+				// replaceAll removes every "市", not only a trailing one.
+				text = text.replaceAll("市", "");
+			}
+
+			isPlateChanged();
+			CityAddFrag.launch(activity, text);
+
+			break;
+		case 2131427432:
+			dismissKeyboard();
+			popupWindow.showAtLocation(v, Gravity.BOTTOM, 0, 0);
+			break;
+		case 2131427437:
+		case 2131427438:
+			// Without a logged-in user, both buttons open the login screen instead of submitting.
+			if (UserApi.getCurrentUser() == null) {
+				UserLoginFrag.launch(activity, null, null);
+			} else {
+				submit();
+			}
+			break;
+
+		default:
+			break;
+		}
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (null != receiver) {
+
+			receiver.unregister(getContext());
+		}
+
+		if (requestHandle != null) {
+			requestHandle.cancel();
+		}
+		locationListener = null;
+		LocationDelegate.getInstance(activity).stop();
+
+	}
+
+	@SuppressLint("DefaultLocale")
+	private void submit() {
+
+		if (submitting)
+			return;
+
+		if (!NetworkUtil.isNetworkAvailable(getContext())) {
+			showToast(2131099852);
+			return;
+		}
+
+		if (null == UserApi.getCurrentUser()) {
+			showLongToast(2131100021);
+			return;
+		}
+
+		String plateNo = InputUtils.getText(plateNumberEdit);
+		// The prefix and number are validated together and stored in upper case.
+		plateNo = InputUtils.getText(prefixView) + plateNo;
+
+		if (!CarModelHolder.isValidPlate(plateNo)) {
+			return;
+		}
+
+		carInfo.licenseNo = plateNo.toUpperCase();
+		String owner = InputUtils.getText(ownerEdit);
+		if (!CarModelHolder.isValidOwner(owner)) {
+			return;
+		}
+
+		carInfo.owner = owner;
+		// The dialog is kept in loadingDialog so dismissLoading can close it.
+		showLoading("正在连接保险公司，验证您的车辆信息...");
+		requestHandle = UserApi.manageVehicle(VehicleAction.ADD, carInfo,
+				new CarAddCallback(this));
+	}
+
+}

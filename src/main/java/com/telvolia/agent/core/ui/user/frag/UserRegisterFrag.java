@@ -1,0 +1,192 @@
+package com.telvolia.agent.core.ui.user.frag;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.android.util.app.ToastUtil;
+import com.android.util.app2.NetworkUtil;
+import com.android.util.net.task.Cancelable;
+import com.android.util.url.InputUtils;
+import com.telvolia.agent.R;
+import com.telvolia.agent.core.api2.AuthAction;
+import com.telvolia.agent.core.api2.UserApi;
+import com.telvolia.agent.core.parser.model.UserInfo2;
+import com.telvolia.agent.core.ui.TabAct;
+import com.telvolia.agent.core.ui.user.helper.CountdownHandler;
+import com.telvolia.agent.core.ui.user.region.CarModelHolder;
+import com.telvolia.common.FragmentParam;
+import com.telvolia.common.SimpleFrag;
+import com.telvolia.common.SimpleFragAct;
+import com.telvolia.common.receiver.BaseReceiver;
+
+import common.widget.dialog.loading.LoadingDialog;
+
+/**
+ * 用户注册页面。
+ */
+public class UserRegisterFrag extends SimpleFrag implements View.OnClickListener {
+
+    private final int countdownDuration = 60 * 1000;
+    private final int phoneLength = 11;
+    private final int codeLength = 6;
+    Button sendCodeButton;
+    Button registerButton;
+    private EditText phoneEdit;
+    private EditText passwordEdit;
+    private EditText codeEdit;
+    ImageView clearButton;
+    private TextView agreementLink;
+
+    private BaseReceiver receiver;
+    private Cancelable sendCodeRequest;
+    private Cancelable registerRequest;
+    CountdownHandler countdownHelper;
+
+    boolean codeRequesting;
+    boolean registering;
+
+    public static void start(Context context) {
+        FragmentParam fragmentParam = new FragmentParam(R.string.title_register,
+                UserRegisterFrag.class);
+        SimpleFragAct.start(context, fragmentParam);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.register_frag;
+    }
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        sendCodeButton = (Button) findView(R.id.btn_get_vcode);
+        sendCodeButton.setOnClickListener(this);
+        sendCodeButton.setEnabled(false);
+
+        registerButton = (Button) findView(R.id.btn_register);
+        registerButton.setOnClickListener(this);
+        registerButton.setEnabled(false);
+
+        agreementLink = (TextView) findView(R.id.tv_agreement);
+        agreementLink.setOnClickListener(this);
+
+        clearButton = (ImageView) findView(R.id.tv_clear);
+        clearButton.setOnClickListener(this);
+
+        phoneEdit = (EditText) findView(R.id.et_number);
+        passwordEdit = (EditText) findView(R.id.et_password);
+        codeEdit = (EditText) findView(R.id.et_vcode);
+        codeEdit.addTextChangedListener(new CodeWatcher(this));
+        phoneEdit.addTextChangedListener(new PhoneWatcher(this));
+
+        countdownHelper = new CountdownHandler(sendCodeButton);
+        long countdownEndTime = CarModelHolder.getCountdownEndTime();
+        if (countdownEndTime > 0 && countdownEndTime - System.currentTimeMillis() > 1000) {
+            countdownHelper.start();
+        }
+
+        receiver = new UserRegisterReceiver(this, "com.telvolia.intent.action.user.regist").register(activity);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (sendCodeRequest != null) {
+            sendCodeRequest.cancel2();
+        }
+        if (registerRequest != null) {
+            registerRequest.cancel2();
+        }
+        if (countdownHelper != null) {
+            countdownHelper.stop();
+        }
+        if (receiver != null) {
+            receiver.unregister(activity);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+        case R.id.btn_get_vcode: {// 获取验证码
+            String phoneNumber = InputUtils.normalize(phoneEdit.getText().toString());
+            if (CarModelHolder.isValidPhone(phoneNumber)) {
+                sendVerifyCode(phoneNumber);
+            }
+            break;
+        }
+
+        case R.id.btn_register: {// 注册
+            String phoneNumber = InputUtils.normalize(phoneEdit.getText().toString());
+            if (CarModelHolder.isValidPhone(phoneNumber)) {
+                String pwd = InputUtils.normalize(passwordEdit.getText().toString());
+                String vcode = InputUtils.normalize(codeEdit.getText().toString());
+                if (TextUtils.isEmpty(vcode)) {
+                    showToast(R.string.toast_request_vcode);
+                    return;
+                }
+                showLongToast(phoneNumber + "--" + pwd + "--" + vcode);
+                register(phoneNumber, pwd, vcode);
+            }
+            break;
+        }
+
+        case R.id.tv_agreement: {// 协议页面
+            AgreementFrag.start(getActivity());
+            break;
+        }
+
+        case R.id.tv_clear: {// 清除号码
+            phoneEdit.setText("");
+            break;
+        }
+        default:
+            break;
+        }
+    }
+
+    /**********************************
+     * Business methods.
+     **********************************/
+    /**
+     * 发送验证码。
+     */
+    private void sendVerifyCode(final String phone) {
+        if (!NetworkUtil.isConnected(getActivity())) {
+            showToast(R.string.net_err);
+            return;
+        }
+        LoadingDialog loadingDlg = new LoadingDialog(activity, "正在获取验证码").show();
+        if (!codeRequesting) {
+            sendCodeRequest = UserApi.requestByAction(phone, AuthAction.REGIST,
+                new UserRegisterCodeCallback(this, loadingDlg));
+        }
+    }
+
+    /**
+     * 提交注册信息。
+     */
+    private void register(String phoneNumber, String pwd, String vcode) {
+        if (registering) {
+            return;
+        }
+        if (!NetworkUtil.isConnected(getActivity())) {
+            showToast(R.string.net_err);
+            return;
+        }
+        LoadingDialog loadingDlg = LoadingDialog.showLoading(activity, "");
+        registerRequest = UserApi.register(phoneNumber, pwd, vcode,
+            new UserRegisterRequestCallback(this, loadingDlg));
+    }
+
+    private void onRegistered(UserInfo2 user) {
+        ToastUtil.showShort(R.string.toast_reg_success);
+        openActivity(TabAct.class);
+        closePage();
+    }
+}

@@ -1,0 +1,68 @@
+package com.telvolia.agent.core.ui.user.helper;
+
+import android.graphics.Bitmap;
+
+import com.android.util.net.exception.NetException;
+import com.android.util.net.listener.ResponseListener;
+import com.telvolia.agent.core.parser.response.StringResult;
+
+import common.widget.dialog.loading.LoadingDialog;
+
+/**
+ * Network listener for one image request; it reports its results through the fields of its owning
+ * ImageLoader.
+ */
+class ImageLoadCallback implements ResponseListener{
+
+	final LoadingDialog listener;
+	final Bitmap bitmap;
+
+	final ImageLoader owner;
+
+	ImageLoadCallback(final ImageLoader owner, final Bitmap bitmap, final LoadingDialog listener){
+		this.owner = owner;
+		this.bitmap = bitmap;
+		this.listener = listener;
+	}
+
+	@Override
+	public void onSuccess(Object data) {
+		// A response that arrives after the owner is cancelled is dropped before it touches any
+		// view or callback.
+		if(owner.cancelled){return;}
+		StringResult result = (StringResult)data;
+		if(result.success){
+			// On success, the message field carries the image path.
+			String path = result.message;
+			if(owner.imageDisplay != null){
+				owner.imageDisplay.setImageFromPath(owner.imageView, path, bitmap);
+			}
+			if(owner.imageView != null){
+				owner.imageView.setImageBitmap(bitmap);
+			}
+			if(owner.callback != null){
+				owner.callback.onLoaded();
+			}
+		}else{
+			owner.handleFailure();
+		}
+	}
+
+	@Override
+	public void onStart() {
+		owner.loading = true;
+	}
+
+	@Override
+	public void onError(final NetException ex) {
+		owner.handleFailure();
+	}
+
+	@Override
+	public void onFinish() {
+		// Clears the loading flag that onStart set. The dialog given at construction must be
+		// non-null.
+		owner.loading = false;
+		listener.dismiss();
+	}
+}

@@ -1,0 +1,4 @@
+package com.telvolia.common;
+
+public final class R {
+}

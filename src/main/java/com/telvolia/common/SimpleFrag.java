@@ -1,0 +1,41 @@
+package com.telvolia.common;
+
+import android.view.View;
+
+import com.telvolia.common.ui.TitleBarView;
+
+/**
+ * titleBar and contentView are set by the host through setters. Either can be null, so callers
+ * must check.
+ */
+public abstract class SimpleFrag extends BaseFragment {
+
+    public TitleBarView titleBar;
+    public View contentView;
+
+    public void setTitleBar(TitleBarView titleBar) {
+        this.titleBar = titleBar;
+    }
+
+    public void setContentView(View contentView) {
+        this.contentView = contentView;
+    }
+
+    protected void hideContentView() {
+        if (contentView != null) {
+            contentView.setVisibility(View.GONE);
+        }
+    }
+
+    public TitleBarView getTitleBar() {
+        return this.titleBar;
+    }
+
+    /**
+     * Defaults to false. Subclasses override it to request a title bar.
+     */
+    public boolean showsTitleBar() {
+        return false;
+    }
+
+}

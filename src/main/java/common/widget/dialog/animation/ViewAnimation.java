@@ -1,0 +1,31 @@
+package common.widget.dialog.animation;
+
+import android.view.View;
+
+import com.a.a.d;
+
+/**
+ * Subclasses set up the animation in prepare(). The pivot is set before prepare() runs.
+ */
+public abstract class ViewAnimation {
+	protected long duration;
+	protected abstract void prepare(View target);
+	private d animator;
+
+	public void animate(View view) {
+		centerPivot(view);
+		prepare(view);
+		animator.a();
+	}
+
+	public void centerPivot(View target) {
+		// Half the measured size, e.g. 300 px wide gives 150. It is 0 before the view has been
+		// measured.
+		com.a.c.a_2.b(target, target.getMeasuredWidth() / 2.0F);
+		com.a.c.a_2.c(target, target.getMeasuredHeight() / 2.0F);
+	}
+	
+	public void setDuration(long duration) {
+		this.duration = duration;
+	}
+}
