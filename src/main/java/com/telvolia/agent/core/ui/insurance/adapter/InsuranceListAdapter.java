@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.LinearLayout.LayoutParams;
 import android.widget.TextView;
 
-import com.telvolia.agent.core.R;
+import com.telvolia.agent.R;
 import com.telvolia.agent.core.cart.model.Cart;
 import com.telvolia.agent.core.insurance.model.InsuranceItem;
 import com.telvolia.agent.core.ui.insurance.controller.SelectionListener;

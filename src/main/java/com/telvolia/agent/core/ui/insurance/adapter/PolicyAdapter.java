@@ -3,7 +3,7 @@ package com.telvolia.agent.core.ui.insurance.adapter;
 import android.content.Context;
 import android.graphics.Color;
 
-import com.telvolia.agent.core.R;
+import com.telvolia.agent.R;
 import com.telvolia.agent.core.insurance.model.InsurancePolicy;
 
 import java.text.SimpleDateFormat;
@@ -28,7 +28,7 @@ public class PolicyAdapter extends BaseItemAdapter<InsurancePolicy> {
     @Override
     public void convert(ViewHolder h, InsurancePolicy item) {
         h.setText2(R.id.policy_list_item_plate, item.licenseNo);
-        h.setText2(com.telvolia.agent.core.R.id.policy_list_item_brand, item.owner);
+        h.setText2(com.telvolia.agent.R.id.policy_list_item_brand, item.owner);
 
         // A timestamp of zero or less leaves the time view unchanged.
         if (item.timestamp > 0L) {
@@ -53,7 +53,7 @@ public class PolicyAdapter extends BaseItemAdapter<InsurancePolicy> {
             color = Color.parseColor("#7b7b7b");
         }
 
-        h.setTextColor2(com.telvolia.agent.core.R.id.policy_list_item_tv_statee, color);
-        h.setText2(com.telvolia.agent.core.R.id.policy_list_item_tv_statee, item.statusMessage);
+        h.setTextColor2(com.telvolia.agent.R.id.policy_list_item_tv_statee, color);
+        h.setText2(com.telvolia.agent.R.id.policy_list_item_tv_statee, item.statusMessage);
     }
 }

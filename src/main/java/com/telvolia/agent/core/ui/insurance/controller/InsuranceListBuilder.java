@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.android.util.app2.AppUtils;
 import com.android.util.url.InputUtils;
-import com.telvolia.agent.core.R;
+import com.telvolia.agent.R;
 import com.telvolia.agent.core.cart.model.Position;
 import com.telvolia.agent.core.insurance.model.InsuranceItem;
 import com.telvolia.agent.core.insurance.model.InsuranceProduct;

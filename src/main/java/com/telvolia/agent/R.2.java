@@ -1,7 +1,0 @@
-package com.telvolia.agent;
-
-/** 应用程序资源类 
- * 
- */
-public final class R {
-}
