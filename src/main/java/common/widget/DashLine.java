@@ -34,9 +34,9 @@ public final class DashLine extends View{
 		super(context, attrs, defStyle);
 		// Attribute values are read once, at construction. A later change to strokeWidth or
 		// strokeColor never reaches the paint.
-		TypedArray ta = this.getContext().obtainStyledAttributes(attrs, R$styleable.DashLine);
-		strokeWidth = ta.getDimensionPixelSize(R$styleable.DashLine_strokeWidth2, defaultStrokeWidth);
-		strokeColor = ta.getColor(R$styleable.DashLine_strokeColor2, defaultStrokeColor);
+		TypedArray ta = this.getContext().obtainStyledAttributes(attrs, R.styleable.DashLine);
+		strokeWidth = ta.getDimensionPixelSize(R.styleable.DashLine_strokeWidth2, defaultStrokeWidth);
+		strokeColor = ta.getColor(R.styleable.DashLine_strokeColor2, defaultStrokeColor);
 		ta.recycle();
 		initPaint();
 	}

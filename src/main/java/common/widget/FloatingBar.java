@@ -44,19 +44,19 @@ public class FloatingBar extends RelativeLayout implements View.OnClickListener,
 
 	private void initViews(){
 		Context context = getContext();
-		inflate(context, R$layout.common_floatingbar, this);
+		inflate(context, R.layout.common_floatingbar, this);
 		
-		floatingBar = findViewById(R$id.floatingBar);
+		floatingBar = findViewById(R.id.floatingBar);
 		
-		background = findViewById(R$id.floatingBar_bg);
+		background = findViewById(R.id.floatingBar_bg);
 		background.setOnClickListener(this);
 		
-		content = (LinearLayout)findViewById(R$id.floatingBar_content);
+		content = (LinearLayout)findViewById(R.id.floatingBar_content);
 		
-		inAnimation = AnimationUtils.loadAnimation(context, R$anim.anim_bottom_in);
-		outAnimation = AnimationUtils.loadAnimation(context, R$anim.anim_bottom_out);
-		bgFadeOut = AnimationUtils.loadAnimation(context, R$anim.anim_fade_out);
-		bgFadeIn = AnimationUtils.loadAnimation(context, R$anim.anim_fade_in);
+		inAnimation = AnimationUtils.loadAnimation(context, R.anim.anim_bottom_in);
+		outAnimation = AnimationUtils.loadAnimation(context, R.anim.anim_bottom_out);
+		bgFadeOut = AnimationUtils.loadAnimation(context, R.anim.anim_fade_out);
+		bgFadeIn = AnimationUtils.loadAnimation(context, R.anim.anim_fade_in);
 		
 		inAnimation.setDuration(animDuration);
 		inAnimation.setAnimationListener(this);
@@ -90,7 +90,7 @@ public class FloatingBar extends RelativeLayout implements View.OnClickListener,
 			// The bar is made visible before the animations start so they can be seen.
 			floatingBar.setVisibility(View.VISIBLE);
 			shown = true;
-			background.startAnimation(bgFadeOut);
+			background.startAnimation(bgFadeIn);
 			content.startAnimation(inAnimation);
 		}
 	}
@@ -100,7 +100,7 @@ public class FloatingBar extends RelativeLayout implements View.OnClickListener,
 			// The bar stays visible until onAnimationEnd sets it GONE. isShowing stays true until
 			// then.
 			shown = false;
-			background.startAnimation(bgFadeIn);
+			background.startAnimation(bgFadeOut);
 			content.startAnimation(outAnimation);
 		}
 	}
@@ -128,7 +128,7 @@ public class FloatingBar extends RelativeLayout implements View.OnClickListener,
 	public void onClick(View v) {
 		int id = v.getId();
 		// Only a tap on the background area hides the bar.
-		if(id==R$id.floatingBar_bg){
+		if(id==R.id.floatingBar_bg){
 			hide();
 		}
 	}

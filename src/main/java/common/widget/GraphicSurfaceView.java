@@ -76,7 +76,7 @@ public class GraphicSurfaceView extends SurfaceView implements SurfaceHolder.Cal
 	public void surfaceCreated(SurfaceHolder holder) {
 		if (renderThread!=null)
 		{
-			renderThread.resumeRendering();
+			renderThread.onResume();
 		}
 	}
 

@@ -36,10 +36,10 @@ public class LoadingBar extends RelativeLayout {
 	}
 
 	private void initViews(){
-		inflate(getContext(), R$layout.common_loadingbar, this);
-		imageView = (ImageView)findViewById(R$id.loading_img);		
-		textView = (TextView)findViewById(R$id.loading_text);
-		progressBar = (ProgressBar)findViewById(R$id.loading_progressbar);
+		inflate(getContext(), R.layout.common_loadingbar, this);
+		imageView = (ImageView)findViewById(R.id.loading_img);		
+		textView = (TextView)findViewById(R.id.loading_text);
+		progressBar = (ProgressBar)findViewById(R.id.loading_progressbar);
 	}
 	
 	Animation getAnim() {

@@ -52,7 +52,7 @@ public class SwipeBackLayout extends FrameLayout {
 		super(context, attrs, defStyle);
 		touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
 		scroller = new Scroller(context, new LinearInterpolator());
-		shadow = getResources().getDrawable(R$drawable.shadow_left);
+		shadow = getResources().getDrawable(R.drawable.shadow_left);
 	}
 
 	public SwipeBackLayout(Context context, AttributeSet attrs) {

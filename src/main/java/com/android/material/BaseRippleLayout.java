@@ -132,23 +132,23 @@ public abstract class BaseRippleLayout extends BaseView {
 
         // Each hasValue check keeps the field's current value when the attribute is not set in
         // XML.
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R$styleable.material);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.material);
         if (typedArray != null) {
 
-            if (typedArray.hasValue(R$styleable.material_pressedColor))
-                this.pressedColor = typedArray.getColor(R$styleable.material_pressedColor, defaultColor);
+            if (typedArray.hasValue(R.styleable.material_pressedColor))
+                this.pressedColor = typedArray.getColor(R.styleable.material_pressedColor, defaultColor);
 
-            if (typedArray.hasValue(R$styleable.material_pressedColorDraw))
-                this.pressedColorDraw = typedArray.getBoolean(R$styleable.material_pressedColorDraw, true);
+            if (typedArray.hasValue(R.styleable.material_pressedColorDraw))
+                this.pressedColorDraw = typedArray.getBoolean(R.styleable.material_pressedColorDraw, true);
 
-            if (typedArray.hasValue(R$styleable.material_rippleColor))
-                this.rippleColor = typedArray.getColor(R$styleable.material_rippleColor, defaultColor);
+            if (typedArray.hasValue(R.styleable.material_rippleColor))
+                this.rippleColor = typedArray.getColor(R.styleable.material_rippleColor, defaultColor);
 
-            if (typedArray.hasValue(R$styleable.material_rippleEnabled))
-                this.rippleEnabled = typedArray.getBoolean(R$styleable.material_rippleEnabled, true);
+            if (typedArray.hasValue(R.styleable.material_rippleEnabled))
+                this.rippleEnabled = typedArray.getBoolean(R.styleable.material_rippleEnabled, true);
 
-            if (typedArray.hasValue(R$styleable.material_rippleSpeedRatio))
-                this.rippleRatio = typedArray.getFloat(R$styleable.material_rippleSpeedRatio, 1);
+            if (typedArray.hasValue(R.styleable.material_rippleSpeedRatio))
+                this.rippleRatio = typedArray.getFloat(R.styleable.material_rippleSpeedRatio, 1);
 
             // The subclass hook runs before recycle, so it must not keep a reference to the array.
             loadStyleAttributes(context, typedArray);

@@ -178,80 +178,17 @@ public final class R {
         public static final int wallet_withdraw_frag = 2130968746;
         public static final int wallet_withdraw_result_frag = 2130968747;
         public static final int act_simple_frag = 2130968748;
-        public static final int activity_camera = 2130968749;
-        public static final int activity_splash = 2130968750;
-        public static final int ad_address_edit = 2130968751;
-        public static final int ad_agreement = 2130968752;
-        public static final int address_list = 2130968753;
         public static final int agent_user_dialog_title_layout = 2130968754;
-        public static final int agent_user_edit_layout = 2130968755;
         public static final int amace_guide = 2130968756;
-        public static final int c2_frag_payinfo_insuarance = 2130968757;
         public static final int c2_pop_show_fee_list = 2130968758;
-        public static final int city_known_tag = 2130968759;
-        public static final int city_list_item = 2130968760;
-        public static final int city_search_item = 2130968761;
-        public static final int detailed_income = 2130968762;
-        public static final int dialog_action_sheet = 2130968763;
-        public static final int fg_insurance_list = 2130968764;
-        public static final int fg_insurance_order_buy_success = 2130968765;
-        public static final int frag_car_detail = 2130968766;
-        public static final int frag_car_info = 2130968767;
-        public static final int frag_car_list_2 = 2130968768;
-        public static final int frag_car_model = 2130968769;
-        public static final int frag_city_add = 2130968770;
-        public static final int frag_city_search = 2130968771;
-        public static final int frag_feedback = 2130968772;
-        public static final int frag_feedback_detail = 2130968773;
-        public static final int frag_guide = 2130968774;
-        public static final int frag_home_page = 2130968775;
-        public static final int frag_user_center = 2130968776;
-        public static final int frag_user_center_footer = 2130968777;
-        public static final int frag_user_info_detail = 2130968778;
         public static final int frag_webview = 2130968779;
-        public static final int fragment_claim = 2130968780;
-        public static final int fragment_claim_detail = 2130968781;
-        public static final int fragment_msg = 2130968782;
-        public static final int fragment_msg_detail = 2130968783;
-        public static final int fragment_news = 2130968784;
-        public static final int include_layout_list = 2130968785;
-        public static final int income_item_time = 2130968786;
-        public static final int insurance_adjust_frag = 2130968787;
-        public static final int insurance_dialog_compare_detail_rich = 2130968788;
-        public static final int insurance_dialog_loading_and_error = 2130968789;
-        public static final int insurance_plan_frag = 2130968790;
-        public static final int insurance_pricedetail_frag = 2130968791;
-        public static final int insurance_state_bar = 2130968792;
-        public static final int insurance_tab_price = 2130968793;
-        public static final int item_banner = 2130968794;
-        public static final int item_car_model = 2130968795;
-        public static final int item_feedback_reply = 2130968796;
-        public static final int item_guide_block = 2130968797;
-        public static final int item_layout_discount_list = 2130968798;
-        public static final int item_list_exp_card = 2130968799;
         public static final int item_order_dropdown = 2130968800;
-        public static final int item_order_policy = 2130968801;
-        public static final int item_setting_item = 2130968802;
-        public static final int item_setting_row_simple = 2130968803;
         public static final int lay_share_msg = 2130968804;
-        public static final int layout_adjust_list = 2130968805;
-        public static final int layout_fixinsurance_header = 2130968806;
-        public static final int layout_included_price = 2130968807;
         public static final int list_item_loading = 2130968808;
-        public static final int list_item_msg = 2130968809;
-        public static final int list_item_region = 2130968810;
         public static final int listview_with_progressbar = 2130968811;
-        public static final int mock_car_popup_group_item = 2130968812;
         public static final int mock_car_popup_menu = 2130968813;
-        public static final int mock_frag = 2130968814;
         public static final int mock_junit_frag = 2130968815;
-        public static final int register_frag = 2130968816;
         public static final int row_pay_info_fee_info = 2130968817;
-        public static final int section_items = 2130968818;
-        public static final int sliding_user_center_menu = 2130968819;
-        public static final int userinfo_modify = 2130968820;
-        public static final int widget_dialog_confirm1 = 2130968821;
-        public static final int widget_dialog_update = 2130968822;
     }
 
     public static final class mipmap {
@@ -344,17 +281,8 @@ public final class R {
         public static final int umeng_socialize_slide_out_from_bottom=0x7f050028;
 
 
-        public static final int fade_in = 2131034153;
-        public static final int fade_out = 2131034154;
         public static final int overlay_in = 2131034155;
         public static final int overlay_out = 2131034156;
-        public static final int slide_in_bottom = 2131034157;
-        public static final int slide_in_left = 2131034158;
-        public static final int slide_in_right = 2131034159;
-        public static final int slide_in_top = 2131034160;
-        public static final int slide_in_up = 2131034161;
-        public static final int slide_out_down = 2131034162;
-        public static final int slide_out_top = 2131034163;
         public static final int time_scene_in = 2131034164;
         public static final int time_scene_out = 2131034165;
     }
@@ -741,8 +669,6 @@ public final class R {
 
 
         public static final int color_fuchsia = 2131296430;
-        public static final int common_gray_r = 2131296431;
-        public static final int common_text_gray = 2131296432;
         public static final int fade_circle_color = 2131296433;
         public static final int text_main = 2131296434;
     }
@@ -938,7 +864,6 @@ public final class R {
         public static final int user_subject_txt=0x7f0a0060;
 
 
-        public static final int margin_dp12 = 2131361889;
         public static final int slidingmenu_offset = 2131361890;
     }
 
@@ -1790,28 +1715,14 @@ public final class R {
         public static final int wlb_icon = 0x7f0202e3;
         public static final int action_refresh_white = 2130838245;
         public static final int ad_item_bg_split = 2130838246;
-        public static final int add_car_icon = 2130838247;
         public static final int agent_user_edit_delete_selector = 2130838248;
         public static final int agent_user_pass_ic = 2130838249;
         public static final int agent_user_phone_ic = 2130838250;
         public static final int agent_user_verify_ic = 2130838251;
-        public static final int bg_divider_vertical = 2130838252;
         public static final int bg_popup_gray = 2130838253;
-        public static final int btn_deductible_selected = 2130838254;
-        public static final int btn_deductible_unselected = 2130838255;
-        public static final int btn_title_option = 2130838256;
         public static final int divider_common = 2130838257;
-        public static final int divider_page_bg = 2130838258;
         public static final int expand_arrow = 2130838259;
-        public static final int filter_icon = 2130838260;
-        public static final int guide_1 = 2130838261;
-        public static final int guide_2 = 2130838262;
-        public static final int guide_3 = 2130838263;
         public static final int ic_default_icon = 2130838264;
-        public static final int ico_feedback = 2130838265;
-        public static final int ico_feedback_light = 2130838266;
-        public static final int ico_level0 = 2130838267;
-        public static final int ico_level1 = 2130838268;
         public static final int icon_usercenter_car = 2130838269;
         public static final int icon_usercenter_order = 2130838270;
         public static final int icon_usercenter_unmber = 2130838271;
@@ -1823,23 +1734,12 @@ public final class R {
         public static final int img_state_inquiry_complete = 2130838277;
         public static final int img_state_payment_empty = 2130838278;
         public static final int img_state_payment_green = 2130838279;
-        public static final int insurance_company_default = 2130838280;
-        public static final int iv_claim_marker = 2130838281;
         public static final int line_color1 = 2130838282;
-        public static final int logo_unknown = 2130838283;
         public static final int parting_line_bg = 2130838284;
-        public static final int pie_saled_background_border = 2130838285;
-        public static final int pie_saled_no_label = 2130838286;
-        public static final int placeholder = 2130838287;
-        public static final int pop_btn_share = 2130838288;
-        public static final int replace_user_image = 2130838289;
-        public static final int round_btn_blue_bg = 2130838290;
         public static final int round_btn_gray_bg = 2130838291;
         public static final int selector_btn_fetch_yzm = 2130838292;
         public static final int selector_btn_yzm_countdown = 2130838293;
         public static final int selector_region_highlight = 2130838294;
-        public static final int widget_album_default_icon = 2130838295;
-        public static final int widget_dot = 2130838296;
     }
 
     /**
@@ -2690,10 +2590,8 @@ public final class R {
         public static final int year = 0x7f0b0144;
         public static final int account_name = 2131428086;
         public static final int account_phone = 2131428087;
-        public static final int action_wallet = 2131428088;
         public static final int actions00 = 2131428089;
         public static final int actions01 = 2131428090;
-        public static final int address_action = 2131428091;
         public static final int address_container = 2131428092;
         public static final int address_edit_area = 2131428093;
         public static final int address_edit_area_arrow = 2131428094;
@@ -2708,16 +2606,12 @@ public final class R {
         public static final int address_text = 2131428103;
         public static final int adoption = 2131428104;
         public static final int advice = 2131428105;
-        public static final int alphabetBar = 2131428106;
         public static final int am_feedback_submit_btn = 2131428107;
         public static final int amace_guide_next = 2131428108;
         public static final int amace_guide_pager = 2131428109;
         public static final int amace_guide_record_dots_block = 2131428110;
         public static final int amount_in_text = 2131428111;
         public static final int amount_out_text = 2131428112;
-        public static final int annual_check_time_range = 2131428113;
-        public static final int bank_action = 2131428114;
-        public static final int bank_card_action = 2131428115;
         public static final int bank_card_text = 2131428116;
         public static final int banner_container = 2131428117;
         public static final int baoxian_endtime = 2131428118;
@@ -2726,31 +2620,23 @@ public final class R {
         public static final int bbaoxian_phone_edit = 2131428121;
         public static final int beibaoxian_title_layout = 2131428122;
         public static final int bg_wall = 2131428123;
-        public static final int btn_add_car = 2131428124;
         public static final int btn_bottom = 2131428125;
         public static final int btn_confirm = 2131428126;
         public static final int btn_customer = 2131428127;
         public static final int btn_detail_ok = 2131428128;
         public static final int btn_error_ok = 2131428129;
-        public static final int btn_get_vcode = 2131428130;
         public static final int btn_menu = 2131428131;
         public static final int btn_model_year = 2131428132;
         public static final int btn_open_album = 2131428133;
         public static final int btn_open_camera = 2131428134;
-        public static final int btn_register = 2131428135;
-        public static final int btn_save_info = 2131428136;
-        public static final int btn_scan = 2131428137;
         public static final int btn_share = 2131428138;
         public static final int btn_top = 2131428139;
-        public static final int car_action = 2131428140;
         public static final int car_container = 2131428141;
         public static final int car_name = 2131428142;
         public static final int car_price = 2131428143;
         public static final int car_remark = 2131428144;
-        public static final int card_no_action = 2131428145;
         public static final int card_no_text = 2131428146;
         public static final int cb_msg_select = 2131428147;
-        public static final int city_key_layout = 2131428148;
         public static final int city_name = 2131428149;
         public static final int cityname = 2131428150;
         public static final int comment = 2131428151;
@@ -2760,19 +2646,13 @@ public final class R {
         public static final int compulsory_date = 2131428155;
         public static final int content_frame = 2131428156;
         public static final int copy_baoxian_info_layout = 2131428157;
-        public static final int cview = 2131428158;
         public static final int date_text = 2131428159;
         public static final int describe_text = 2131428160;
         public static final int discount_list = 2131428161;
-        public static final int editText = 2131428162;
         public static final int edit_ext = 2131428163;
         public static final int edit_ext_hint = 2131428164;
         public static final int edit_hint = 2131428165;
         public static final int email_container = 2131428166;
-        public static final int et_number = 2131428167;
-        public static final int et_password = 2131428168;
-        public static final int et_vcode = 2131428169;
-        public static final int expired_text = 2131428170;
         public static final int fade_image = 2131428171;
         public static final int fb_date = 2131428172;
         public static final int fb_reply = 2131428173;
@@ -2791,23 +2671,18 @@ public final class R {
         public static final int guide_msg = 2131428186;
         public static final int header_vehicle_card = 2131428187;
         public static final int hint = 2131428188;
-        public static final int hotcity_gridview = 2131428189;
         public static final int ibtn_vehicle_arrow = 2131428190;
         public static final int ico_level = 2131428191;
         public static final int icon = 2131428192;
         public static final int icon1 = 2131428193;
-        public static final int icon_usercenter_feedback = 2131428194;
         public static final int idcard_text = 2131428195;
         public static final int image_block = 2131428196;
-        public static final int image_car_logo = 2131428197;
         public static final int indicator_layout = 2131428198;
         public static final int inputCarNo = 2131428199;
-        public static final int insurance_action = 2131428200;
         public static final int insurance_icon = 2131428201;
         public static final int insurance_loading = 2131428202;
         public static final int insurance_order_detail = 2131428203;
         public static final int insurance_text = 2131428204;
-        public static final int insurance_time_range = 2131428205;
         public static final int item_layout = 2131428206;
         public static final int ivClose = 2131428207;
         public static final int iv_avatar = 2131428208;
@@ -2815,21 +2690,15 @@ public final class R {
         public static final int jdfu_toggle_tv = 2131428210;
         public static final int jiaoq_layout = 2131428211;
         public static final int jiaoqiang_endtime = 2131428212;
-        public static final int keyword_clear = 2131428213;
-        public static final int keyword_input = 2131428214;
         public static final int label_comment = 2131428215;
         public static final int label_commercial_date = 2131428216;
         public static final int label_compulsory_date = 2131428217;
         public static final int layout_car_brand = 2131428218;
         public static final int layout_car_modify = 2131428219;
-        public static final int layout_empty = 2131428220;
         public static final int layout_expire_dates = 2131428221;
-        public static final int layout_id_card = 2131428222;
         public static final int layout_loading = 2131428223;
         public static final int layout_view_insurance = 2131428224;
-        public static final int leftIcon = 2131428225;
         public static final int license = 2131428226;
-        public static final int license_text = 2131428227;
         public static final int list = 2131428228;
         public static final int listView1 = 2131428229;
         public static final int llImageNews = 2131428230;
@@ -2841,7 +2710,6 @@ public final class R {
         public static final int ll_mendatory = 2131428236;
         public static final int loading_bar = 2131428237;
         public static final int loading_progress = 2131428238;
-        public static final int logout_action = 2131428239;
         public static final int lv_insurance = 2131428240;
         public static final int lv_payfee = 2131428241;
         public static final int lv_region_cities = 2131428242;
@@ -2852,8 +2720,6 @@ public final class R {
         public static final int message = 2131428247;
         public static final int message_action = 2131428248;
         public static final int message_layout = 2131428249;
-        public static final int mock_action = 2131428250;
-        public static final int module_title_back = 2131428251;
         public static final int module_title_bar_layout = 2131428252;
         public static final int name_text = 2131428253;
         public static final int news_img_title_left = 2131428254;
@@ -2861,8 +2727,6 @@ public final class R {
         public static final int news_tv_title = 2131428256;
         public static final int news_txt_new_content = 2131428257;
         public static final int news_txt_new_title = 2131428258;
-        public static final int order_action = 2131428259;
-        public static final int owner_text = 2131428260;
         public static final int pager = 2131428261;
         public static final int panel_city_picker = 2131428262;
         public static final int panel_content = 2131428263;
@@ -2882,7 +2746,6 @@ public final class R {
         public static final int reduction = 2131428277;
         public static final int refresh_layout = 2131428278;
         public static final int reply_send_btn = 2131428279;
-        public static final int result_list = 2131428280;
         public static final int rightIcon = 2131428281;
         public static final int rlNotePanel = 2131428282;
         public static final int rl_bussinessPoicyNo = 2131428283;
@@ -2890,7 +2753,6 @@ public final class R {
         public static final int rl_payTime = 2131428285;
         public static final int section_title = 2131428286;
         public static final int selected_hint = 2131428287;
-        public static final int series_text = 2131428288;
         public static final int setting_check_news = 2131428289;
         public static final int setting_item_block = 2131428290;
         public static final int setting_item_bottom_divider = 2131428291;
@@ -2913,18 +2775,7 @@ public final class R {
         public static final int tabScroll = 2131428308;
         public static final int tab_text = 2131428309;
         public static final int tag_item = 2131428310;
-        public static final int text_car_brand = 2131428311;
-        public static final int text_car_brand_model = 2131428312;
-        public static final int text_egine_no = 2131428313;
-        public static final int text_enroll_date = 2131428314;
-        public static final int text_id_card_no = 2131428315;
-        public static final int text_model = 2131428316;
-        public static final int text_owner_name = 2131428317;
-        public static final int text_plate = 2131428318;
-        public static final int text_region = 2131428319;
         public static final int text_title_ext = 2131428320;
-        public static final int text_vin_no = 2131428321;
-        public static final int text_year_model = 2131428322;
         public static final int tgl_city_picker_dialog = 2131428323;
         public static final int time_text = 2131428324;
         public static final int title = 2131428325;
@@ -2942,12 +2793,10 @@ public final class R {
         public static final int tvPrice = 2131428337;
         public static final int tvSubmit = 2131428338;
         public static final int tv_account_number = 2131428339;
-        public static final int tv_agreement = 2131428340;
         public static final int tv_applicant = 2131428341;
         public static final int tv_businessData = 2131428342;
         public static final int tv_businessPolicyNo = 2131428343;
         public static final int tv_car_number = 2131428344;
-        public static final int tv_clear = 2131428345;
         public static final int tv_client_name = 2131428346;
         public static final int tv_content = 2131428347;
         public static final int tv_detailed_income_exp = 2131428348;
@@ -2984,20 +2833,19 @@ public final class R {
         public static final int txt_user_name = 2131428379;
         public static final int txt_user_phone = 2131428380;
         public static final int u_baoxian_identity_number_et = 2131428381;
-        public static final int update_action = 2131428382;
-        public static final int user_address_action = 2131428383;
-        public static final int user_name_action = 2131428384;
         public static final int v_vehicle_panel = 2131428385;
         public static final int value_car_no = 2131428386;
         public static final int value_main_content = 2131428387;
         public static final int value_submenu = 2131428388;
         public static final int view_block = 2131428389;
         public static final int view_pager = 2131428390;
-        public static final int web_content = 2131428391;
         public static final int web_view = 2131428392;
         public static final int ybaoxian_name_edit = 2131428393;
         public static final int ybaoxian_phone_edit = 2131428394;
         public static final int yijian_edit = 2131428395;
+        public static final int policy_list_item_brand = 2131428396;
+        public static final int policy_list_item_tv_statee = 2131428397;
+        public static final int address_select = 2131428398;
     }
 
     public static final class styleable {
@@ -3116,5 +2964,9 @@ public final class R {
         public static final int unknown_error = 2131100098;
         public static final int update_nochange = 2131100099;
         public static final int user_address = 2131100100;
+        // Raw ids the add-car pages use as numbers; no first-commit R file named them.
+        public static final int title_car_add = 2131099795;
+        public static final int toast_network_unavailable = 2131099852;
+        public static final int toast_login_first = 2131100021;
     }
 }

@@ -12,7 +12,8 @@ import java.io.Serializable;
 public class FragmentParam implements Serializable {
     public String title;
     public String targetCls;
-    public Bundle paramBundle;
+    // Bundle is not Serializable: the host's intent carries it apart ("key_bundle").
+    public transient Bundle paramBundle;
     public int outEnterAnim;
     public int outExitAnim;
     boolean coverTitleBar;

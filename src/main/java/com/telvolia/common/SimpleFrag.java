@@ -32,7 +32,8 @@ public abstract class SimpleFrag extends BaseFragment {
     }
 
     /**
-     * Defaults to false. Subclasses override it to request a title bar.
+     * The back-press hook: the host calls it on back press, and true means the fragment consumed it.
+     * Defaults to false.
      */
     public boolean showsTitleBar() {
         return false;

@@ -3,11 +3,11 @@ package com.android.util.app;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.android.util.AppContext;
+import com.android.util.BaseConfig;
 
 public class PrefsUtil {
 	private static Context getContext(){
-		return AppContext.getContext();
+		return BaseConfig.getContext();
 	}
 	public static SharedPreferences getPrefs() {
 		return getContext().getSharedPreferences("SPUtil", Context.MODE_APPEND);
@@ -37,6 +37,14 @@ public class PrefsUtil {
 
 	public static boolean getBoolean(String key, boolean defaultValue) {
 		return getPrefs().getBoolean(key, defaultValue);
+	}
+
+	public static boolean getBoolean2(String key, boolean defaultValue) {
+		return getBoolean(key, defaultValue);
+	}
+
+	public static long getLong3(String key) {
+		return getLong(key, 0);
 	}
 
 	public static long getLong(String key) {

@@ -2,7 +2,7 @@ package com.android.util.app;
 
 import android.widget.Toast;
 
-import com.android.util.AppContext;
+import com.android.util.BaseConfig;
 
 /**
  * Toast的二次封装，显示新的Toast前先取消上一个。
@@ -11,7 +11,7 @@ public class ToastUtil {
 	private static Toast toast;
 
 	public static void showShort(int resId) {
-		showShort(AppContext.getString(resId));
+		showShort(BaseConfig.getString(resId));
 	}
 
 	public static void showShort(CharSequence text) {
@@ -20,13 +20,13 @@ public class ToastUtil {
 			toast = null;
 		}
 		if (toast == null) {
-			toast = Toast.makeText(AppContext.getContext(), text, Toast.LENGTH_SHORT);
+			toast = Toast.makeText(BaseConfig.getContext(), text, Toast.LENGTH_SHORT);
 		}
 		toast.show();
 	}
 
 	public static void showLong(int resId) {
-		showLong(AppContext.getString(resId));
+		showLong(BaseConfig.getString(resId));
 	}
 
 	public static void showLong(CharSequence text) {
@@ -35,7 +35,7 @@ public class ToastUtil {
 			toast = null;
 		}
 		if (toast == null) {
-			toast = Toast.makeText(AppContext.getContext(), text, Toast.LENGTH_LONG);
+			toast = Toast.makeText(BaseConfig.getContext(), text, Toast.LENGTH_LONG);
 		}
 		toast.show();
 	}

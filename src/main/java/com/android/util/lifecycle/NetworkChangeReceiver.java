@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.android.util.app2.NetworkUtil;
-import com.android.util.AppContext;
+import com.android.util.BaseConfig;
 import com.android.util.log.Logger;
 
 /**
@@ -18,7 +18,7 @@ class NetworkChangeReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		Logger.log(getClass().getName() + "................doTask");
-		if (NetworkUtil.isConnected(AppContext.get())) {
+		if (NetworkUtil.isConnected(BaseConfig.getContext())) {
 			owner.onNetworkAvailable();
 		}
 	}

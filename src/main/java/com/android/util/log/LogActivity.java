@@ -83,7 +83,7 @@ public class LogActivity extends Activity implements View.OnClickListener {
 
 		deleteButton = new Button(this);
 		deleteButton.setText("删除");
-		titleView.setTextSize(1, 16);
+		deleteButton.setTextSize(1, 16);
 		deleteButton.setTextColor(Color.BLACK);
 		deleteButton.setGravity(17);
 		deleteButton.setOnClickListener(this);

@@ -4,7 +4,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.android.util.AppContext;
+import com.android.util.BaseConfig;
+import com.android.util.db.DbUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ public class ModelDao {
 	private static final String SELECT_ALL = "select * from " + TABLE;
 
 	private static synchronized SQLiteDatabase openDatabase() {
-		ModelDbHelper helper = new ModelDbHelper(AppContext.getContext());
+		ModelDbHelper helper = new ModelDbHelper(BaseConfig.getContext());
 		return helper.getWritableDatabase();
 	}
 
@@ -92,8 +93,8 @@ public class ModelDao {
 	/**
 	 * 保存若干model到数据库
 	 */
-	public synchronized static <T> boolean replaceAll(
-			List<? extends ModelItem<T>> models) {
+	public synchronized static boolean replaceAll(
+			List<? extends ModelItem> models) {
 		SQLiteDatabase db = null;
 		boolean result = true;
 		if (models == null || models.isEmpty()) {
@@ -103,7 +104,7 @@ public class ModelDao {
 			db = openDatabase();
 			db.beginTransaction();
 			for (int i = 0, size = models.size(); i < size; i++) {
-				ModelItem<T> item = models.get(i);
+				ModelItem item = models.get(i);
 				/**
 				 * 先删除同名的，然后再次插入
 				 */

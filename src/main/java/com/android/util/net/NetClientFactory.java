@@ -1,12 +1,8 @@
 package com.android.util.net;
 
-import android.net.http.AndroidHttpClient;
-import android.os.Build;
-
 import com.android.util.net.task.AsyncRequestTaskFactory;
 import com.android.util.net.task.RequestTaskFactory;
 import com.android.util.net.task.ThreadPoolTaskFactory;
-import com.android.util.net.transport.ApacheTransport;
 import com.android.util.net.transport.HttpUrlTransport;
 import com.android.util.net.transport.NetExecutor;
 import com.android.util.net.transport.Transport;
@@ -22,15 +18,10 @@ public class NetClientFactory {
 	 * @return RequestTaskFactory
 	 */
 	public static RequestTaskFactory create(Transport transport, boolean clientIsDelayed) {
-		// A null transport picks HttpURLConnection from Gingerbread on, and AndroidHttpClient with
-		// a fixed user agent before that.
+		// A null transport picks HttpURLConnection (AndroidHttpClient, for systems before
+		// Gingerbread, is gone from the SDK).
 		if (null == transport) {
-			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
-				transport = new HttpUrlTransport();
-			} else {
-				final String userAgent = "NetClient_Android";
-				transport = new ApacheTransport(AndroidHttpClient.newInstance(userAgent));
-			}
+			transport = new HttpUrlTransport();
 		}
 		
 		NetExecutor executor = new NetExecutor(transport);

@@ -34,7 +34,7 @@ public   class UrlRouter {
         }
 
         if(url.startsWith("wlb://insurance/price")){//报价
-            InsuranceDataLoader.open(context, CarAddDetailParam.PRICECOMPARE);
+            InsuranceDataLoader.openCarList(context, CarAddDetailParam.PRICECOMPARE);
             handled = true;
         }else if (url.equals(homeUrl)) {
             UserInfo2 user = UserApi.getCurrentUser();

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import com.android.util.db.DbUtils;
+import com.android.util.db.DbUtil;
 import com.android.util.url.InputUtils;
 
 import java.io.BufferedInputStream;
@@ -121,7 +121,7 @@ public class CityDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            DbUtils.close(database, cursor);
+            DbUtil.close(database, cursor);
         }
         return city;
     }
@@ -203,7 +203,7 @@ public class CityDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            DbUtils.close(database, cursor);
+            DbUtil.close(database, cursor);
         }
         return list;
     }
@@ -227,7 +227,7 @@ public class CityDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            DbUtils.close(database, cursor);
+            DbUtil.close(database, cursor);
         }
         return list;
     }
@@ -262,7 +262,7 @@ public class CityDao {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            DbUtils.close(database, cursor);
+            DbUtil.close(database, cursor);
         }
         return list;
     }

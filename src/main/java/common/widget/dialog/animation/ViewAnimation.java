@@ -2,7 +2,8 @@ package common.widget.dialog.animation;
 
 import android.view.View;
 
-import com.a.a.d;
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.view.ViewHelper;
 
 /**
  * Subclasses set up the animation in prepare(). The pivot is set before prepare() runs.
@@ -10,19 +11,19 @@ import com.a.a.d;
 public abstract class ViewAnimation {
 	protected long duration;
 	protected abstract void prepare(View target);
-	private d animator;
+	private AnimatorSet animator;
 
 	public void animate(View view) {
 		centerPivot(view);
 		prepare(view);
-		animator.a();
+		animator.start();
 	}
 
 	public void centerPivot(View target) {
 		// Half the measured size, e.g. 300 px wide gives 150. It is 0 before the view has been
 		// measured.
-		com.a.c.a_2.b(target, target.getMeasuredWidth() / 2.0F);
-		com.a.c.a_2.c(target, target.getMeasuredHeight() / 2.0F);
+		ViewHelper.setPivotX(target, target.getMeasuredWidth() / 2.0F);
+		ViewHelper.setPivotY(target, target.getMeasuredHeight() / 2.0F);
 	}
 	
 	public void setDuration(long duration) {

@@ -6,7 +6,7 @@ import com.android.util.net.exception.NetException;
  * 网络请求返回监听器，空实现
  * 
  */
-public class EmptyResponseListener implements ResponseListener {
+public class EmptyResponseListener<T> implements ResponseListener<T> {
 
 	/**
 	 * All four callbacks do nothing, so subclasses override only what they need.
@@ -16,7 +16,7 @@ public class EmptyResponseListener implements ResponseListener {
 	}
 
 	@Override
-	public void onSuccess(Object resultObj) {
+	public void onSuccess(T resultObj) {
 	}
 
 	@Override

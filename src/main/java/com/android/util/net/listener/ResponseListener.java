@@ -6,7 +6,7 @@ import com.android.util.net.exception.NetException;
  * 网络请求返回监听器
  *
  */
-public interface ResponseListener {
+public interface ResponseListener<T> {
 
 	/**
 	 * 开始执行
@@ -23,7 +23,7 @@ public interface ResponseListener {
 	 * 
 	 * @param returnObj 返回对象
 	 */
-	void onSuccess(Object returnObj);
+	void onSuccess(T returnObj);
 
 	/**
 	 * 出错

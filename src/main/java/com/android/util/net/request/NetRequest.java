@@ -28,7 +28,7 @@ public class NetRequest {
 	private HttpMethod method = HttpMethod.GET;
 	private String path;
 	private Map<String, String> headers = new HashMap<String, String>();
-	private Map<String, Object> params;
+	protected RequestParams params = new RequestParams();
 	private final String defEncoding = "UTF-8";
 	private String encoding = this.defEncoding;
 	private String userAgent = "NetClient_Android";

@@ -2,4 +2,8 @@ package com.android.util.net.task;
 
 public interface Cancelable {
     public void cancel2();
+
+    default void cancel() {
+        cancel2();
+    }
 }

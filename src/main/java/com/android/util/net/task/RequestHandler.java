@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.android.util.AppContext;
+import com.android.util.BaseConfig;
 import com.android.util.app2.NetworkUtil;
 import com.android.util.net.NetLog;
 import com.android.util.net.exception.NetErrorCode;
@@ -69,7 +69,7 @@ public class RequestHandler extends Handler implements Cancelable,Runnable {
 		NetLog.log("[---------------request  start]");
 		sendEmptyMessage(1);
 		Object ret = null;
-		if (!NetworkUtil.isNetworkAvailable(AppContext.app())) {
+		if (!NetworkUtil.isNetworkAvailable(BaseConfig.getContext())) {
 			NetException exception = new NetException(NetErrorCode.NoConnection);
 			NetLog.log("[---------------request  fail, network is not avalible]");
 			sendMessage(obtainMessage(3, exception));
@@ -85,7 +85,7 @@ public class RequestHandler extends Handler implements Cancelable,Runnable {
 			} catch (Exception e) {
 				NetLog.log("[---------------request  fail, e=" + e + "]");
 				e.printStackTrace();
-				sendMessage(obtainMessage(3, e));
+				sendMessage(obtainMessage(3, new NetException(e)));
 			}
 
 		}

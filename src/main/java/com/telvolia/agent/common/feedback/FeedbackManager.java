@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.support.v4.app.NotificationCompat;
 import android.text.TextUtils;
 
-import com.android.util.AppContext;
 import com.android.util.log.LogUtil;
 import com.android.util.app.PrefsUtil;
 import com.umeng.fb.FeedbackAgent;
@@ -59,6 +58,8 @@ public final class FeedbackManager implements SyncListener {
 		}
 		// Records the replies already present so later syncs don't report them as new.
 		filterNewReplies(conversation.getReplyList());
+		// Syncs now and then on the job's interval.
+		scheduler.start();
 	}
 
 	/**
@@ -207,8 +208,8 @@ public final class FeedbackManager implements SyncListener {
 	 * 通知界面，有最新开发者的回复内容，点击跳转到开发者的回复界面
 	 */
 	private void notifyNewReply(Reply reply) {
-		Context context = AppContext.getContext();
-		Intent intent = SimpleFragAct.createIntent(context, new FragmentParam(R.layout.act_simple_frag, FeedbackDetailFrag.class));
+		Context context = AppConfig.getContext();
+		Intent intent = SimpleFragAct.createIntent(context, new FragmentParam(R.string.setting_item_feedback, FeedbackDetailFrag.class));
 
 		String feedbackTip = "您的反馈收到一条新的回复";
 		// The tip text's hash serves both as request code and, below, as the notification id. Each

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.support.v4.app.NotificationCompat;
 import android.text.TextUtils;
 
-import com.android.util.AppUtil;
+import com.telvolia.common.AppConfig;
 import com.android.util.app.PrefsUtil;
 import com.android.util.app2.NetworkUtil;
 import com.android.util.log.LogUtil;
@@ -92,7 +92,7 @@ public class PushUtil {
         // optInt returns 0 for a missing or non-numeric isTest, so only an explicit 1 marks a test
         // push. Release builds drop test pushes.
         final boolean isTest = jsonObj.optInt("isTest") == 1;
-        if (isTest && !AppUtil.isDebug) {
+        if (isTest && !AppConfig.debug) {
             // 非调试包忽略测试推送
             return;
         }
@@ -118,8 +118,8 @@ public class PushUtil {
 
             // A notice is shown only when the pushed versionCode is newer than the installed one.
             // A missing field reads as 0 and never triggers.
-            if (versionCode > AppUtil.versionCode) {
-                UpdateChecker.check(AppUtil.getContext(),
+            if (versionCode > AppConfig.versionCode) {
+                UpdateChecker.check(AppConfig.getContext(),
                         "ACTION_CHECK_VERSION");
                 showNotification(USER_INFO, null);
             }
@@ -139,7 +139,7 @@ public class PushUtil {
             if (requestId > 0) {
                 frag = InsuranceOrderDetailFrag.createFragInfo(requestId);
             } else {
-                frag = InsuranceOrderListFrag.onLoadFailed();
+                frag = InsuranceOrderListFrag.createFragInfo();
             }
 
             showNotification(USER_INFO, frag);
@@ -162,7 +162,7 @@ public class PushUtil {
             if (requestId > 0) {
                 frag = WalletFlowDetailFrag.createArgs(requestId);
             } else {
-                frag = WalletFlowFrag.onLoadFailed();
+                frag = WalletFlowFrag.createParam();
             }
 
             PushUtil.showNotification(USER_INFO, frag);
@@ -182,7 +182,7 @@ public class PushUtil {
         if (TextUtils.isEmpty(text)) {
             return;
         }
-        Context ctx = AppUtil.getContext();
+        Context ctx = AppConfig.getContext();
         Intent splash = new Intent(ctx, SplashAct.class);
         Intent tmp = null;
 
@@ -223,7 +223,7 @@ public class PushUtil {
      */
     synchronized public static void registerPush(String userId, String channelId) {
 
-        if (NetworkUtil.isConnected(AppUtil.getContext())) {
+        if (NetworkUtil.isConnected(AppConfig.getContext())) {
             if (UserApi.getCurrentUser() != null && !isRegistered()) {
                 // push 绑定
                 UserApi.bindCid(channelId, new PushRegistCallback());

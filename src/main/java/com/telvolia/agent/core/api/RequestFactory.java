@@ -28,7 +28,7 @@ public class RequestFactory {
         // categories it parses.
         final SecureRequest request = new SecureRequest(ApiEndpoints.NEWS_CATEGORIES, listener, new CategoryListParser());
         // This endpoint sends only the base payload from buildPayload, with no extra fields.
-        request.setPayload(request.buildPayload());
+        request.setJsonBody(request.buildPayload());
 
         return NetClient.getInstance().execute(request);
     }
@@ -48,7 +48,7 @@ public class RequestFactory {
             e.printStackTrace();
         }
         // The payload is set only after all of its fields are in place.
-        request.setPayload(payload);
+        request.setJsonBody(payload);
 
         return NetClient.getInstance().execute(request);
     }
@@ -58,7 +58,7 @@ public class RequestFactory {
      */
     public static Cancelable fetchTipCount(ResponseListener listener) {
         final SecureRequest request = new SecureRequest(ApiEndpoints.TIP_COUNT, listener, new TipCountParser());
-        request.setPayload(request.buildPayload());
+        request.setJsonBody(request.buildPayload());
 
         return NetClient.getInstance().execute(request);
     }
@@ -76,7 +76,7 @@ public class RequestFactory {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        request.setPayload(payload);
+        request.setJsonBody(payload);
 
         return NetClient.getInstance().execute(request);
     }
@@ -94,7 +94,7 @@ public class RequestFactory {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        request.setPayload(payload);
+        request.setJsonBody(payload);
 
         return NetClient.getInstance().execute(request);
     }
@@ -111,7 +111,7 @@ public class RequestFactory {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        request.setPayload(payload);
+        request.setJsonBody(payload);
 
         return NetClient.getInstance().execute(request);
     }

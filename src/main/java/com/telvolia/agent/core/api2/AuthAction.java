@@ -6,9 +6,9 @@ public enum  AuthAction {
     WITHDRAW("withdraw");
 
     /**
-     * Request path segment. For REGIST it differs from the constant name ("signup"). It is public
-     * and non-final, so a write changes it everywhere.
+     * The action sent to the server. For REGIST it differs from the constant name ("signup"). It
+     * is public and non-final, so a write changes it everywhere.
      */
-    public String path;
-    AuthAction(String path) { this.path = path; }
+    public String value;
+    AuthAction(String value) { this.value = value; }
 }

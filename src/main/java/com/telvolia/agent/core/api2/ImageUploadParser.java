@@ -11,12 +11,12 @@ final class ImageUploadParser extends JsonResponseParser {
     public Object parseJson(JSONObject json) {
         StringResult response = new StringResult(json);
         if (response.success) {
-            // message carries the uploaded image URL, which is also copied onto the current user
+            // value carries the uploaded image URL, which is also copied onto the current user
             // and saved.
-            response.message = json.optString("imgUrl");
+            response.value = json.optString("imgUrl");
             // Precondition: a current user exists whenever an upload succeeds.
             UserInfo2 user = UserApi.getCurrentUser();
-            user.imgUrl = response.message;
+            user.imgUrl = response.value;
             UserApi.updateUser(user);
         }
         return response;

@@ -18,7 +18,7 @@ final class TokenCallback extends JsonResponseParser {
 
     /**
      * On success, saves a new current user with the request phone and the response token, which is
-     * empty if absent. The result is returned either way.
+     * empty if absent, and returns it as the detail. The result is returned either way.
      */
     @Override
     public Object parseJson(JSONObject json) {
@@ -28,6 +28,7 @@ final class TokenCallback extends JsonResponseParser {
             user.phone = phone;
             user.token = json.optString("token");
             UserApi.saveUser(user);
+            result.detail = user;
         }
         return result;
     }

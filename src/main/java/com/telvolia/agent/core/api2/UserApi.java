@@ -115,8 +115,8 @@ public class UserApi {
         SecureRequest req = new SecureRequest(ApiEndpoints.BANK_INFO, callback, new LoginParser(info));
         JSONObject requestJson = req.buildPayload();
         try {
-            requestJson.put("userName", info.userName);
-            requestJson.put("identityCard", info.identityCard);
+            requestJson.put("userName", info.name);
+            requestJson.put("identityCard", info.idNo);
             requestJson.put("bankName", info.bankName);
             requestJson.put("bankCard", info.bankCard);
             requestJson.put("address", info.address);
@@ -221,14 +221,14 @@ public class UserApi {
                     requestJson.put("vin", vehicle.vin);
                     requestJson.put("brandModel", vehicle.brandModel);
                     requestJson.put("enrollDate", vehicle.enrollDate);
-                    requestJson.put("vehicleTypeId", vehicle.carModel.id);
+                    requestJson.put("vehicleTypeId", vehicle.carModel.vehicleTypeId);
                     requestJson.put("licenseNo", vehicle.licenseNo);
                     requestJson.put("owner", vehicle.owner);
                     break;
                 case UPDATE_MODEL:// 选择车型
                     req.setPath(ApiEndpoints.VEHICLE_UPDATE_MODEL);
                     requestJson.put("vehicleId", vehicle.vehicleId);
-                    requestJson.put("vehicleTypeId", vehicle.carModel.id);
+                    requestJson.put("vehicleTypeId", vehicle.carModel.vehicleTypeId);
                     break;
                 case GET_MODELS:// 获取车型列表
                     req.setPath(ApiEndpoints.VEHICLE_MODELS);

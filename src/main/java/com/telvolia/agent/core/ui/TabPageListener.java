@@ -3,6 +3,8 @@ package com.telvolia.agent.core.ui;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
+import com.nineoldandroids.view.ViewHelper;
+
 class TabPageListener implements ViewPager.OnPageChangeListener{
     final TabAct activity;
     TabPageListener(TabAct tabAct) {
@@ -21,15 +23,15 @@ class TabPageListener implements ViewPager.OnPageChangeListener{
             View img0 = activity.tabViews[0];
             View img1 = activity.tabViews[1];
 
-            com.a.c.a_2.a(img0,1f - offset);
-            com.a.c.a_2.a(img1, offset);
+            ViewHelper.setAlpha(img0,1f - offset);
+            ViewHelper.setAlpha(img1, offset);
 
         } else if (position == 1) {
             View img1 = activity.tabViews[1];
             View img2 = activity.tabViews[2];
 
-            com.a.c.a_2.a(img1, 1f - offset);
-            com.a.c.a_2.a(img2, offset);
+            ViewHelper.setAlpha(img1, 1f - offset);
+            ViewHelper.setAlpha(img2, offset);
         }
     }
 

@@ -21,7 +21,11 @@ import common.widget.dialog.DialogHelper;
     }
 
     @Override
-    public void onUpdateFound(UpdateInfo update) {
+    public void onChecking() {
+    }
+
+    @Override
+    public void onUpdate(UpdateInfo update) {
         // No dialog is shown once the activity is destroyed, because a dialog cannot attach to a
         // finished window.
         if (!activity.destroyed) {

@@ -1,9 +1,10 @@
 package com.telvolia.agent.core.update;
 
-import com.android.util.AppInfo;
+import com.telvolia.common.AppConfig;
 import com.android.util.net.exception.NetException;
 import com.android.util.net.listener.ResponseListener;
 import com.telvolia.agent.core.update.response.VersionResponse;
+import com.telvolia.common.AppConfig;
 
 import component.update.UpdateInfo;
 
@@ -24,18 +25,20 @@ class UpdateCallback implements ResponseListener {
         if (owner.callback != null) {
             VersionResponse response = (VersionResponse) result;
             if (response.success) {
-                if (AppInfo.versionCode < response.versionCode) {
+                if (AppConfig.versionCode < response.versionCode) {
                     UpdateInfo info = new UpdateInfo();
                     info.versionName = response.versionName;
                     info.versionCode = response.versionCode;
                     info.description = response.description;
                     info.url = response.url;
                     if (owner.callback != null) {
-                        owner.callback.onNewVersion(info);
+                        owner.callback.onUpdate(info);
                     }
                 } else if (owner.callback != null) {
-                    owner.callback.onLatestVersion();
+                    owner.callback.onNoUpdate();
                 }
+            } else {
+                owner.callback.onCheckFailed();
             }
         }
     }

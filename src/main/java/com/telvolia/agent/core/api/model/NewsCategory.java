@@ -11,7 +11,7 @@ import com.telvolia.agent.core.model.base.DataType;
 /**
  * 新闻分类
  */
-public class NewsCategory implements ModelItem, Serializable {
+public class NewsCategory implements ModelItem<NewsCategory>, Serializable {
 
     /** 分类编码 */
     public String code;
@@ -35,7 +35,7 @@ public class NewsCategory implements ModelItem, Serializable {
 
     @Override
     public String getUid() {
-        return null;
+        return "";
     }
 
     @Override
@@ -65,7 +65,7 @@ public class NewsCategory implements ModelItem, Serializable {
     }
 
     @Override
-    public Object parse(String value) {
+    public NewsCategory parse(String value) {
 
         return fromString(value);
     }

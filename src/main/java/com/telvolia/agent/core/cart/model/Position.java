@@ -10,6 +10,11 @@ public class Position extends Cart implements Cloneable {
 	public double altitude;
 	public double heading;
 	public double speed;
+	// 新保单的交强险/商业险起止时间
+	public long vehicleStartDate;
+	public long vehicleEndDate;
+	public long businessStartDate;
+	public long businessEndDate;
 
 	@Override
 	public Cart deepCopy() throws CloneNotSupportedException {

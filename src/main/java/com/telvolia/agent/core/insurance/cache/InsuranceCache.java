@@ -68,6 +68,13 @@ public class InsuranceCache {
 		service = addr;
 	}
 	
+	/**
+	 * The saved address last chosen in the address list's choose mode, or null.
+	 */
+	public static Address getService() {
+		return service;
+	}
+	
 	public static PayInfo getPayConfig () {
 		return payConfig;
 	}

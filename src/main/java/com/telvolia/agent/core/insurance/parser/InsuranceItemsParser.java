@@ -18,14 +18,14 @@ public class InsuranceItemsParser {
 	public static void parseLists(Cart quote, JSONObject root)
 	{
 		JSONArray array = root.optJSONArray("primary");
-		parseItems(quote.company, quote.items, false, array);
+		parseItems(quote.coupon, quote.items, false, array);
 
 		array = root.optJSONArray("additional");
-		parseItems(quote.company, quote.extraItems, true, array);
+		parseItems(quote.coupon, quote.extraItems, true, array);
 		
-		// If the first checked item is not selected, every additional item is disabled, unselected
-		// and not exempt.
-		InsuranceItem firstItem = quote.findFirstChecked();
+		// If the damage item is not selected, every additional item is disabled, unselected and not
+		// exempt.
+		InsuranceItem firstItem = quote.findDamageItem();
 		if (firstItem != null && !firstItem.selected) {
 			for (InsuranceItem e : quote.extraItems) {
 				e.enabled = false;

@@ -24,18 +24,20 @@ public class InsuranceQuoteParser extends JsonResponseParser {
 	public Object parseJson(JSONObject json) {
 		Position result = new Position(json);
 		if (result.success) {
-			// With no Cart, as when called from PolicyListParser, version, remark and code keep
-			// their defaults.
+			// With no Cart, as when called from PolicyListParser, version, remark, code and the
+			// two expiry dates keep their defaults. A re-quote sends them again.
 			if (quote != null) {
 				result.version = quote.version;
 				result.remark = quote.remark;
 				result.code = quote.code;
+				result.updateTime = quote.updateTime;
+				result.endTime = quote.endTime;
 			}
 			result.vehicleStartDate = json.optLong("vehicleStartDate");
 			result.vehicleEndDate = json.optLong("vehicleEndDate");
 			result.businessStartDate = json.optLong("businessStartDate");
 			result.businessEndDate = json.optLong("businessEndDate");
-			result.seqNo = json.optString("seqNo");
+			result.title = json.optString("seqNo");
 			result.address = json.optString("tipMsg");
 			
 			JSONObject priceObj = json.optJSONObject("totalPrice");
@@ -78,7 +80,7 @@ public class InsuranceQuoteParser extends JsonResponseParser {
 			String compCode = json.optString("companyCode");
 			InsuranceProduct product = InsuranceDataLoader.findCompany(AppConfig.getContext(), compCode);
 			product.totalPrice = result.latitude;
-			result.company = product;
+			result.coupon = product;
 			
 			JSONObject intro = null;
 			if (json.has("intro")) {
@@ -110,7 +112,7 @@ public class InsuranceQuoteParser extends JsonResponseParser {
 				}
 			}
 			
-			// Runs after result.company is set, because parseLists passes company to the exemption
+			// Runs after result.coupon is set, because parseLists passes coupon to the exemption
 			// rule.
 			InsuranceItemsParser.parseLists(result, json);
 			

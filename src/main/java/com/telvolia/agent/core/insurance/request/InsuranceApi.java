@@ -61,17 +61,17 @@ public class InsuranceApi {
             json.put("vehicleId", info.serialNumber);
             json.put("seqNo", info.productName);
             json.put("companyCode", info.productCode);
-            json.put("ownerInfo", info.toApplicantJson());
+            json.put("ownerInfo", info.toOwnerJson());
             json.put("insurantInfo", info.toInsuredJson());
-            json.put("insurerInfo", info.toBeneficiaryJson());
+            json.put("insurerInfo", info.toApplicantJson());
             JSONObject addressJson = new JSONObject();
-            addressJson.put("areaCode", info.insurer.areaCode);
-            addressJson.put("areaName", info.insurer.areaName);
-            addressJson.put("address", info.insurer.address);
+            addressJson.put("areaCode", info.insurer.code);
+            addressJson.put("areaName", info.insurer.region);
+            addressJson.put("address", info.insurer.detail);
             json.put("addressInfo", addressJson);
             JSONObject recipient = new JSONObject();
-            recipient.put("name", info.status);
-            recipient.put("phone", info.remark);
+            recipient.put("name", info.receiverName);
+            recipient.put("phone", info.receiverPhone);
             json.put("recipient", recipient);
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,7 +1,7 @@
 package com.telvolia.agent.core.model.list;
 
 import com.telvolia.agent.core.model.base.BaseResponse;
-import com.telvolia.agent.core.api.content.model.NewsItem;
+import com.telvolia.agent.core.api.model.NewsItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Stored as one JSON string, so getValue and parseDbValue must list the same fields. Otherwise a
  * field is lost across a store and load.
  */
-public class Address implements ModelItem, Serializable {
+public class Address implements ModelItem<Address>, Serializable {
 	public String	token;
 	public long		id;
 	public String	code;
@@ -23,7 +23,7 @@ public class Address implements ModelItem, Serializable {
 	public String	detail;
 
 	@Override
-	public Object parse(String value) {
+	public Address parse(String value) {
 		return parseDbValue(value);
 	}
 

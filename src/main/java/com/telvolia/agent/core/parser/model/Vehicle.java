@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * 车的实体
  */
-public class Vehicle implements ModelItem, Serializable, Cloneable {
+public class Vehicle implements ModelItem<Vehicle>, Serializable, Cloneable {
 	/**
 	 * Persisted as one JSON string. Each new field must be written in getValue and read in
 	 * parseDbValue, or it is lost across a store and load.
@@ -44,7 +44,7 @@ public class Vehicle implements ModelItem, Serializable, Cloneable {
 	public boolean			insureable=true;		//是否可投保
 
 	@Override
-	public Object parse(String value) {
+	public Vehicle parse(String value) {
 		return parseDbValue(value);
 	}
 

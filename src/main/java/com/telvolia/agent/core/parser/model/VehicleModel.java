@@ -19,6 +19,7 @@ public class VehicleModel implements Serializable, Cloneable {
 	 * showText and checked are not written by Vehicle.getValue. They are lost on a store and load.
 	 */
 	public String	 showText;			//显示的固定文本
+	public String	 remark;			//备注
 	public boolean   checked;			//是否选中
 
 	/**

@@ -40,36 +40,36 @@ public class AddressTask extends JsonResponseParser {
 		case ADD:
 			// The local store is touched only on success; on failure only the message is set.
 			if (result.success) {
-				result.message = AppConfig.getString(R.string.api_add_address_tip_correct);
+				result.msg = AppConfig.getString(R.string.api_add_address_tip_correct);
 				// The server id is copied onto the address before caching, so the cached record
 				// carries it; a missing "id" gives 0.
 				result.recordId = jsonObject.optLong("id");
 				address.id = result.recordId;
 				address.token = userId;
-				UserApi.saveAddress(address);
+				UserApi.upsertAddress(address);
 			} else
-				result.message = AppConfig.getString(R.string.api_add_address_tip_wrong);
+				result.msg = AppConfig.getString(R.string.api_add_address_tip_wrong);
 			break;
 		case UPDATE:
 			if (result.success) {
-				result.message = AppConfig.getString(R.string.api_update_address_tip_correct);
+				result.msg = AppConfig.getString(R.string.api_update_address_tip_correct);
 				// recordId comes from the response, but the cached address keeps its own id.
 				result.recordId = jsonObject.optLong("id");
-				UserApi.saveAddress(address);
+				UserApi.upsertAddress(address);
 			} else
-				result.message = AppConfig.getString(R.string.api_update_address_tip_wrong);
+				result.msg = AppConfig.getString(R.string.api_update_address_tip_wrong);
 			break;
 		case DELETE:
 			if (result.success) {
-				result.message = AppConfig.getString(R.string.api_delete_address_correct);
+				result.msg = AppConfig.getString(R.string.api_delete_address_correct);
 				UserApi.deleteAddress(address);
 			} else {
-				result.message = AppConfig.getString(R.string.api_delete_address_wrong);
+				result.msg = AppConfig.getString(R.string.api_delete_address_wrong);
 			}
 			break;
 		case GET:
 			if (result.success) {
-				result.message = "获取成功";
+				result.msg = "获取成功";
 				JSONArray array = jsonObject.optJSONArray("address");
 				// A missing "address" array leaves result.addresses empty, and that empty list is
 				// still cached below.
@@ -92,7 +92,7 @@ public class AddressTask extends JsonResponseParser {
 				}
 				UserApi.saveAddresses(userId, result.addresses);
 			} else {
-				result.message = "获取失败";
+				result.msg = "获取失败";
 			}
 			break;
 		default:

@@ -86,7 +86,7 @@ public class VehicleTask extends JsonResponseParser {
 				}
 				break;
 			case DEL_CAR:
-				UserApi.saveCar(vehicle);
+				UserApi.deleteCar(vehicle);
 				break;
 			}
 		}
@@ -144,6 +144,7 @@ public class VehicleTask extends JsonResponseParser {
 		model.vehiclePrice = mObject.optLong("vehiclePrice");
 		model.zxhTaxedPrice = mObject.optLong("zxhTaxedPrice");
 		model.showText = mObject.optString("showText");
+		model.remark = mObject.optString("remark");
 		return model;
 	}
 }

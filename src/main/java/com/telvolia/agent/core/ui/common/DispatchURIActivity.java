@@ -47,7 +47,6 @@ public class DispatchURIActivity extends Activity {
                 boolean success = dispatch(url);
                 if (!success) {
                     ToastUtil.showShort("没有找到相应的功能");
-                    return;
                 }
             }
         }

@@ -14,7 +14,7 @@ public class JunitFrag extends SimpleFrag {
 	}
 
 	@Override
-	protected void init(Bundle savedInstanceState) {
+	protected void initView(Bundle savedInstanceState) {
 		loginRepeatedly();
 
 	}

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.FragmentActivity;
 
+import com.android.util.app.PrefsUtil;
 import com.telvolia.agent.R;
 import com.telvolia.agent.core.ui.TabAct;
 
@@ -19,13 +20,14 @@ public class GuideAct extends FragmentActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.amace_guide);
 
-		scheduleJump(savedInstanceState);
+		if (PrefsUtil.getBoolean("SHOW_GUIDE", false))
+			scheduleJump(savedInstanceState);
 	}
 
 	public void scheduleJump(Bundle savedInstanceState)
 	{
-		// Moves on to TabAct after one second; onDestroy removes the pending task so it cannot run
-		// afterwards.
+		// Once the guide has been seen, moves on to TabAct after one second; the first time, GuideFrag
+		// ends the guide. onDestroy removes the pending task so it cannot run afterwards.
 		handler.postDelayed(jumpRunnable, 1000);
 	}
 

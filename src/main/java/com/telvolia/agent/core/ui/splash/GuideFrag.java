@@ -18,9 +18,9 @@ import java.util.List;
 public class GuideFrag extends SimpleFrag
 {
 	private static final int[] imageIds = new int[] {
-		R.drawable.guide_1,
-		R.drawable.guide_2,
-		R.drawable.guide_3
+		R.drawable.guide_first,
+		R.drawable.guide_second,
+		R.drawable.guide_third
 	};
 	
 	/**
@@ -42,7 +42,7 @@ public class GuideFrag extends SimpleFrag
 	@Override
 	protected int getLayoutId()
 	{
-		return R.layout.frag_guide;
+		return R.layout.guide_frag;
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class GuideFrag extends SimpleFrag
 		TextView guideMsg;
 		for (int i = 0; i < length; i++)
 		{
-			fadeView = View.inflate(activity, R.layout.item_guide_block, null);
+			fadeView = View.inflate(activity, R.layout.guide_item, null);
 			dots.add(fadeView);
 			
 			imageBlock = fadeView.findViewById(R.id.image_block);

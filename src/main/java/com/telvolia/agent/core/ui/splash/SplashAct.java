@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
+import com.android.util.app.PrefsUtil;
 import com.telvolia.agent.R;
 import com.telvolia.agent.common.WebViewFrag;
 import com.telvolia.common.AppConfig;
@@ -15,13 +16,13 @@ import com.telvolia.common.SimpleFragAct;
  */
 public class SplashAct extends FragmentActivity
 {
-	private boolean guideShown = false;
+	private boolean guideShown = PrefsUtil.getBoolean("SHOW_GUIDE", false);
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_splash);
+		setContentView(R.layout.splash);
 
 		// Both conditions must hold to open the web page; otherwise the guide starts.
 		if (AppConfig.isSplashReady && guideShown)

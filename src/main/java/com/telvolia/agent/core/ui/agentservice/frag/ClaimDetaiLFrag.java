@@ -25,7 +25,7 @@ public class ClaimDetaiLFrag extends SimpleFrag {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fragment_claim_detail;
+        return R.layout.claim_detail_frag;
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
 
@@ -51,7 +50,7 @@ public class ClaimFrag extends SimpleFrag {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fragment_claim;
+        return R.layout.claim_frag;
     }
 
     @Override
@@ -94,7 +93,7 @@ public class ClaimFrag extends SimpleFrag {
                 && ContextCompat.checkSelfPermission(activity,
                 Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             // Request code 1 must match case 1 in onRequestPermissionsResult.
-            ActivityCompat.requestPermissions(getActivity(), new String[]{
+            requestPermissions(new String[]{
                             Manifest.permission.ACCESS_COARSE_LOCATION,
                             Manifest.permission.ACCESS_FINE_LOCATION},
                     1);
@@ -173,7 +172,7 @@ public class ClaimFrag extends SimpleFrag {
         }
     }
 
-    private void showMarkers(List<BranchInfo> items) {
+    void showMarkers(List<BranchInfo> items) {
         // The map and the list are cleared first, so repeated calls do not stack duplicate
         // markers. An empty list leaves the map clear.
         baiduMap.clear();
@@ -190,7 +189,7 @@ public class ClaimFrag extends SimpleFrag {
                 MarkerOptions options = new MarkerOptions()
                         .position(point)
                         .icon(BitmapDescriptorFactory
-                                .fromResource(R.drawable.iv_claim_marker));
+                                .fromResource(R.drawable.icon_gcoding));
 
                 // 添加至地图中
                 Marker marker = (Marker) baiduMap.addOverlay(options);

@@ -1,6 +1,6 @@
 package com.telvolia.agent.core.ui.agentservice.frag;
 
-import com.animation.view.ViewProps;
+import com.nineoldandroids.view.ViewHelper;
 
 class IndicatorCenterTask implements Runnable {
 
@@ -19,7 +19,7 @@ class IndicatorCenterTask implements Runnable {
         // set initial position
         owner.indicatorOffset = Math.round(x);
         owner.indicatorWidth = owner.tabMsg.getWidth();
-        ViewProps.setTranslationX(owner.indicator, owner.indicatorOffset);
+        ViewHelper.setTranslationX(owner.indicator, owner.indicatorOffset);
     }
 
 }

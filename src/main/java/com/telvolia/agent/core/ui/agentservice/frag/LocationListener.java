@@ -19,7 +19,7 @@ class LocationListener implements BDLocationListener {
 
     @Override
     public void onReceiveLocation(BDLocation location) {
-        if (null == location || owner.mapView == null || TextUtils.isEmpty(location.getAddrStr())) {
+        if (null == location || owner.mapview == null || TextUtils.isEmpty(location.getAddrStr())) {
             return;
         }
         MyLocationData locData = new MyLocationData.Builder().accuracy(location.getRadius()).direction(100).latitude(location.getLatitude())

@@ -9,7 +9,7 @@ public class MsgDetailFrag extends SimpleFrag {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fragment_msg_detail;
+        return R.layout.msg_detail;
     }
 
     /**

@@ -6,6 +6,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.nineoldandroids.view.ViewHelper;
 import com.telvolia.agent.R;
 import com.telvolia.common.FragmentParam;
 import com.telvolia.common.SimpleFrag;
@@ -32,7 +33,7 @@ public class MsgFrag extends SimpleFrag implements View.OnClickListener {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fragment_msg;
+        return R.layout.msg_frag;
     }
 
     @Override
@@ -73,11 +74,11 @@ public class MsgFrag extends SimpleFrag implements View.OnClickListener {
         }
     }
 
-    private void moveIndicator(int index, float offset) {
+    void moveIndicator(int index, float offset) {
         // With index 1, offset 0.5 and indicatorWidth 200, position is 300. While indicatorWidth
         // is 0, the result is just indicatorOffset.
         int position = (int) ((index + offset) * indicatorWidth);
-        com.a.c.a_2.h(this.indicator, position + indicatorOffset);
+        ViewHelper.setTranslationX(this.indicator, position + indicatorOffset);
     }
 
     @Override

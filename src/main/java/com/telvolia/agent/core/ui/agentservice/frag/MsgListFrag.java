@@ -42,7 +42,7 @@ public class MsgListFrag extends CommonListFrag {
         messageType = getArguments().getInt("messageType");
         // Set here because requestPage reads the size through getPageSize().
         setPageSize(10);
-        applyDividerRes(R.drawable.bg_divider_vertical, 10, true);
+        applyDividerRes(R.drawable.divider_v, 10, true);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class MsgListFrag extends CommonListFrag {
 
     @Override
     protected BaseItemAdapter createAdapter(List datas) {
-        return new MsgAdapter(activity, datas, R.layout.list_item_msg);
+        return new MsgAdapter(activity, datas, R.layout.msg_item);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class NewsFrag extends SimpleFrag implements View.OnClickListener {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fragment_news;
+        return R.layout.news_frag;
     }
 
     @Override
@@ -82,7 +82,7 @@ public class NewsFrag extends SimpleFrag implements View.OnClickListener {
         loadingBar.setLoadingStatus(LoadingState.RELOAD);
     }
 
-    private void showTabs(List<NewsCategory> cats) {
+    void showTabs(List<NewsCategory> cats) {
         int n = cats.size();
         // Old tabs are removed first, so a repeated call rebuilds the strip. An empty list returns
         // before the pager adapter is set.

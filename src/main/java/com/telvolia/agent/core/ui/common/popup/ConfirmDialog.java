@@ -28,7 +28,7 @@ public class ConfirmDialog extends DialogContent implements View.OnClickListener
 
 	@Override
 	protected int getLayoutId() {
-		return R.layout.widget_dialog_confirm1;
+		return R.layout.dialog_confirm;
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public class ConfirmDialog extends DialogContent implements View.OnClickListener
 
 		TextView v2 = (TextView) findView(R.id.btn_bottom);
 		v2.setOnClickListener(this);
-		if (!TextUtils.isEmpty(negativeText)) v1.setText(negativeText);
+		if (!TextUtils.isEmpty(negativeText)) v2.setText(negativeText);
 
 		((TextView) findView(R.id.hint)).setText(message);
 	}

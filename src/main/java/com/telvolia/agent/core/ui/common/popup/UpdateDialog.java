@@ -24,7 +24,7 @@ public class UpdateDialog extends DialogContent implements View.OnClickListener 
 
 	@Override
 	protected int getLayoutId() {
-		return R.layout.widget_dialog_update;
+		return R.layout.dialog_update;
 	}
 
 	@Override

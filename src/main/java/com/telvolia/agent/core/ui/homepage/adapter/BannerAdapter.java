@@ -6,11 +6,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.b.a.b.d_2;
-import com.b.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import com.telvolia.agent.R;
-import com.telvolia.agent.core.update.model.NewsItem;
+import com.telvolia.agent.core.api.update.model.NewsItem;
 import com.telvolia.agent.core.ui.homepage.menu.TextCallback;
 import com.telvolia.common.image.ImageDefaults;
 import com.telvolia.common.image.ImageLoaderHelper;
@@ -29,14 +28,14 @@ public class BannerAdapter extends AutoScrollAdapter<NewsItem> {
 	TextCallback listener;
 
 	private ViewPager viewPager;
-	private d_2 displayOptions;
+	private DisplayImageOptions displayOptions;
 
 	public BannerAdapter(Context ctx, ViewPager viewPager, List<NewsItem> items, int layoutId, TextCallback listener) {
 		super(ctx, items, layoutId);
 		this.listener = listener;
-		this.displayOptions = new f_2().b(R.drawable.widget_album_default_icon).c(R.drawable.widget_album_default_icon)
-			.a(R.drawable.widget_album_default_icon).b(true).a(true).a(ImageDefaults.get()).a(new BannerBitmapProcessor(this))
-			.a(Bitmap.Config.RGB_565).a();
+		this.displayOptions = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.gift_def_banner).showImageForEmptyUri(R.drawable.gift_def_banner)
+			.showImageOnFail(R.drawable.gift_def_banner).cacheInMemory(true).cacheOnDisk(true).displayer(ImageDefaults.get()).preProcessor(new BannerBitmapProcessor(this))
+			.bitmapConfig(Bitmap.Config.RGB_565).build();
 		this.viewPager = viewPager;
 		// A height measured by an earlier adapter is applied at once, so the pager does not resize
 		// when images arrive.

@@ -3,10 +3,10 @@ package com.telvolia.agent.core.ui.homepage.adapter;
 import android.graphics.Bitmap;
 
 import com.android.util.image.ImageScaler;
-import com.b.a.b.g.a_2;
+import com.nostra13.universalimageloader.core.process.BitmapProcessor;
 import com.telvolia.common.AppConfig;
 
-class BannerBitmapProcessor implements a_2 {
+class BannerBitmapProcessor implements BitmapProcessor {
 
 	final BannerAdapter host;
 
@@ -15,7 +15,7 @@ class BannerBitmapProcessor implements a_2 {
 	}
 
 	@Override
-	public Bitmap a(Bitmap bitmap) {
+	public Bitmap process(Bitmap bitmap) {
 		// Scales only while no height is known; afterwards bitmaps pass through. The source is
 		// recycled only when scaling returned a new bitmap.
 		if (BannerAdapter.bannerHeight == -1) {

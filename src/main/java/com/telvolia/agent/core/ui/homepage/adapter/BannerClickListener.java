@@ -2,7 +2,7 @@ package com.telvolia.agent.core.ui.homepage.adapter;
 
 import android.view.View;
 
-import com.telvolia.agent.core.update.model.NewsItem;
+import com.telvolia.agent.core.api.update.model.NewsItem;
 
 class BannerClickListener implements View.OnClickListener {
 

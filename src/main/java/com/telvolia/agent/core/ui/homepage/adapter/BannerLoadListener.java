@@ -3,9 +3,9 @@ package com.telvolia.agent.core.ui.homepage.adapter;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import com.b.a.b.f.c;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
-class BannerLoadListener extends c {
+class BannerLoadListener extends SimpleImageLoadingListener {
 
 	final BannerAdapter host;
 
@@ -14,7 +14,7 @@ class BannerLoadListener extends c {
 	}
 
 	@Override
-	public void a(String imageUri, View view, Bitmap loadedImage) {
+	public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
 		if (loadedImage == null) return;
 		// Only the first successful load sets the shared height; later images never resize the
 		// pager.

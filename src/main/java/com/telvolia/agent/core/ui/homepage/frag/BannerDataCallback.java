@@ -33,7 +33,7 @@ class BannerDataCallback extends EmptyResponseListener {
 		// loads only swap the data.
 		if (host.bannerAdapter == null) {
 			host.bannerAdapter = new BannerAdapter(host.activity, host.bannerPager,
-				host.banners, R.layout.item_banner, host);
+				host.banners, R.layout.homepage_banner_item, host);
 			host.bannerPager.setAutoScrollAdapter(host.bannerAdapter);
 			host.bannerPager.setInterval(4 * 1000L);
 			host.bannerPager.setScrollDurationFactor(4.0F);

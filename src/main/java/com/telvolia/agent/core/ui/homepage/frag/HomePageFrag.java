@@ -15,12 +15,12 @@ import com.android.util.app.ToastUtil;
 import com.android.util.app2.AppUtils;
 import com.android.util.app2.NetworkUtil;
 import com.android.util.net.task.Cancelable;
-import com.b.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.telvolia.agent.R;
 import com.telvolia.agent.core.api.RequestFactory;
 import com.telvolia.agent.core.update.UpdateApi;
-import com.telvolia.agent.core.update.model.NewsItem;
+import com.telvolia.agent.core.api.update.model.NewsItem;
 import com.telvolia.agent.core.api2.UserApi;
 import com.telvolia.agent.core.parser.model.UserInfo2;
 import com.telvolia.agent.core.ui.TabSelectListener;
@@ -73,7 +73,7 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener, Ta
 	private BaseReceiver receiver;
 
 	SlidingMenu slidingMenu;
-	d_2 imageOptions;
+	DisplayImageOptions imageOptions;
 
 	private View headerRow;
 	private View carRow;
@@ -99,7 +99,7 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener, Ta
 
 	@Override
 	protected int getLayoutId() {
-		return R.layout.frag_home_page;
+		return R.layout.homepage_frag;
 	}
 
 	@Override
@@ -111,7 +111,7 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener, Ta
 	}
 
 	private void getLogTag() {
-		imageOptions = ImageLoaderHelper.createOptions(R.drawable.replace_user_image);
+		imageOptions = ImageLoaderHelper.createOptions(R.drawable.sliding_head);
 		vipIcon = (ImageView) findView(R.id.ico_level);
 		vipIcon.setOnClickListener(this);
 		setClickListener(R.id.btn_customer, this);
@@ -147,7 +147,7 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener, Ta
 			slidingMenu.setBehindOffsetRes(R.dimen.slidingmenu_offset);
 			slidingMenu.setFadeDegree(0.35f);
 			slidingMenu.attachToActivity(getActivity(), SlidingMenu.SLIDING_CONTENT);
-			slidingMenu.setMenu(R.layout.sliding_user_center_menu);
+			slidingMenu.setMenu(R.layout.sliding);
 			avatar = (ImageView) slidingMenu.findViewById(R.id.image);
 			avatar.setOnClickListener(this);
 			nickName = (TextView) slidingMenu.findViewById(R.id.txt_user_name);
@@ -181,12 +181,10 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener, Ta
 		messageRow.setVisibility(View.VISIBLE);
 		messageRow.setOnClickListener(this);
 		if (TextUtils.isEmpty(info.avatar)) {
-			avatar.setImageDrawable(getResources().getDrawable(R.drawable.replace_user_image));
+			avatar.setImageDrawable(getResources().getDrawable(R.drawable.sliding_head));
 		}
-		// Only hides the icon; a later nonzero level does not show it again here.
-		if (vipLevel == 0) {
-			levelIcon.setVisibility(View.GONE);
-		}
+		// The dot shows while the tip count is above 0.
+		levelIcon.setVisibility(vipLevel == 0 ? View.GONE : View.VISIBLE);
 		if (!TextUtils.isEmpty(info.phone)) {
 			headerRow.setVisibility(View.VISIBLE);
 			phoneText.setText(info.phone);
@@ -324,7 +322,7 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener, Ta
 			ImageView imageView = new ImageView(activity);
 			LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
 				LayoutParams.WRAP_CONTENT);
-			imageView.setImageResource(R.drawable.widget_dot);
+			imageView.setImageResource(R.drawable.btn_banner_indictor_check);
 			if (i > 0) {
 				// 6dp gap between dots, none before the first.
 				lp.leftMargin = AppUtils.dpToPx(activity, 6.0F);

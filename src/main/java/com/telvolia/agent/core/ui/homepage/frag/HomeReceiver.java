@@ -15,7 +15,7 @@ class HomeReceiver extends BaseReceiver {
 	HomeReceiver(HomePageFrag host) { this.host = host; }
 
 	@Override
-	protected IntentFilter createFilter() {
+	protected IntentFilter createIntentFilter() {
 		IntentFilter filter = new IntentFilter();
 		filter.addAction("com.telvolia.intent.action.is.read");
 		filter.addAction("com.telvolia.intent.action.user.logout");

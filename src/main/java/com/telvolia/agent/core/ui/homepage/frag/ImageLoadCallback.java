@@ -37,7 +37,7 @@ class ImageLoadCallback implements ImageDisplay {
 		if (!path.isEmpty()) {
 			ImageLoaderHelper.getInstance().displayImage(path, host.avatar, null, host.imageOptions);
 		} else {
-			host.avatar.setImageResource(R.drawable.replace_user_image);
+			host.avatar.setImageResource(R.drawable.sliding_head);
 		}
 		if (host.dialog != null) {
 			host.dialog.dismiss();

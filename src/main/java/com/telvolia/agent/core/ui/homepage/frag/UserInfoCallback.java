@@ -19,9 +19,9 @@ class UserInfoCallback extends EmptyResponseListener {
 			// response.total carries the level; any value above 0 shows the level-1 icon.
 			host.vipLevel = response.total;
 			if (host.vipLevel > 0) {
-				host.vipIcon.setImageResource(R.drawable.ico_level1);
+				host.vipIcon.setImageResource(R.drawable.msg_unread_icon);
 			} else {
-				host.vipIcon.setImageResource(R.drawable.ico_level0);
+				host.vipIcon.setImageResource(R.drawable.msg_icon);
 			}
 		}
 	}

@@ -35,7 +35,7 @@ public class ActionSheetDialog extends DialogContent implements View.OnClickList
 
 	@Override
 	protected int getLayoutId() {
-		return R.layout.dialog_action_sheet;
+		return R.layout.user_photo_dialog;
 	}
 
 	@Override

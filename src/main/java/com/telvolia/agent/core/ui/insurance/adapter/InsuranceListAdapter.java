@@ -109,7 +109,7 @@ public class InsuranceListAdapter extends BaseAdapter {
                     sectionHolder = new SectionHolder(this);
 
                     convertView = inflater.inflate(
-                            R.layout.layout_adjust_list, null);
+                            R.layout.insurance_adjust_commerce2, null);
 
                     sectionHolder.titleView = (TextView) convertView
                             .findViewById(R.id.section_title);
@@ -130,7 +130,7 @@ public class InsuranceListAdapter extends BaseAdapter {
                     holder = new ToggleHolder(this);
 
                     convertView = inflater
-                            .inflate(R.layout.section_items, null);
+                            .inflate(R.layout.insurance_adjust_jqx2, null);
 
                     holder.iconView = (ImageView) convertView
                             .findViewById(R.id.icon);
@@ -151,14 +151,14 @@ public class InsuranceListAdapter extends BaseAdapter {
 
     private void bindSection(SectionHolder holder) {
         // This list is rebuilt on every bind. Expanded shows items followed by extraItems;
-        // collapsed shows only getSelectedItemsWithDefault().
+        // collapsed shows only getSelectedItemsExceptDefault().
         List<InsuranceItem> items = new ArrayList<InsuranceItem>();
 
         if (isExpanded()) {
             items.addAll(insuranceData.items);
             items.addAll(insuranceData.extraItems);
         } else {
-            items.addAll(insuranceData.getSelectedItemsWithDefault());
+            items.addAll(insuranceData.getSelectedItemsExceptDefault());
         }
 
         int itemCount = items.size();

@@ -32,6 +32,23 @@ public class ApplicantInfo implements Serializable {
     public String remark;
     public long serialNumber;
     public String status;
+    public String ownerPhone;
+
+    public String receiverName;
+    public String receiverPhone;
+
+    /**
+     * The owner's name is kept in status and the ID card in remark.
+     */
+    public JSONObject toOwnerJson() throws JSONException {
+        JSONObject object = new JSONObject();
+
+        object.put("userName", status);
+        object.put("identityCard", remark);
+        object.put("phoneNo", ownerPhone);
+
+        return object;
+    }
 
     /**
      * In org.json, putting a null value removes the key, so a null field is left out of the object

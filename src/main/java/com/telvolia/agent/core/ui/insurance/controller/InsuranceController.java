@@ -88,15 +88,15 @@ public class InsuranceController {
 
     /**
      * Applies only to Pa and Tpy coupons. A driver or passenger change copies exempt onto the
-     * first pinned and first marked items, but only when both are selected. The results of
-     * findFirst* are dereferenced without a null check.
+     * driver and passenger items, but only when both are selected. The results of find*Item are
+     * dereferenced without a null check.
      */
     private void syncLinkedPolicies(Cart position, InsuranceItem item) {
         if (position != null && position.coupon != null) {
             if (InsuranceProduct.isCompanyPa(position.coupon)) {
                 if (item.isDriver() || item.isPassenger()) {
-                    InsuranceItem dIns = position.findFirstPinned();
-                    InsuranceItem pPlolicyPin = position.findFirstMarked();
+                    InsuranceItem dIns = position.findDriverItem();
+                    InsuranceItem pPlolicyPin = position.findPassengerItem();
 
                     if (dIns.selected && pPlolicyPin.selected) {
                         dIns.exempt = item.exempt;
@@ -105,8 +105,8 @@ public class InsuranceController {
                 }
             } else if (InsuranceProduct.isCompanyTpy(position.coupon)) {
                 if (item.isDriver() || item.isPassenger()) {
-                    InsuranceItem pinned = position.findFirstPinned();
-                    InsuranceItem marked = position.findFirstMarked();
+                    InsuranceItem pinned = position.findDriverItem();
+                    InsuranceItem marked = position.findPassengerItem();
 
                     if (pinned.selected && marked.selected) {
                         pinned.exempt = item.exempt;
@@ -126,24 +126,24 @@ public class InsuranceController {
     }
 
     /**
-     * Zy: deselecting the driver clears all flags on the first marked item. Tpy: a driver or
-     * passenger change sets all three flags on the first pinned and first marked items to the
-     * selected value.
+     * Zy: deselecting the driver clears all flags on the passenger item. Tpy: a driver or
+     * passenger change sets all three flags on the driver and passenger items to the selected
+     * value.
      */
     public static void updateLinkedState(Cart position, InsuranceItem item, boolean selected) {
         if (position != null && position.coupon != null) {
             if (InsuranceProduct.isCompanyZy(position.coupon)) {
                 if (!selected) {
                     if (item.isDriver()) {
-                        InsuranceItem insurance = position.findFirstMarked();
+                        InsuranceItem insurance = position.findPassengerItem();
 
                         setAllFlags(insurance, false);
                     }
                 }
             } else if (InsuranceProduct.isCompanyTpy(position.coupon)) {
                 if (item.isDriver() || item.isPassenger()) {
-                    InsuranceItem pinned = position.findFirstPinned();
-                    InsuranceItem ii = position.findFirstMarked();
+                    InsuranceItem pinned = position.findDriverItem();
+                    InsuranceItem ii = position.findPassengerItem();
 
                     if (!selected) {
                         setAllFlags(pinned, false);
@@ -158,13 +158,13 @@ public class InsuranceController {
     }
 
     /**
-     * Zy only: when the first pinned item is unselected, the first marked item is cleared as well.
+     * Zy only: when the driver item is unselected, the passenger item is cleared as well.
      * Unlike the methods above, position must be non-null here.
      */
     public static void syncFromMain(Position position) {
         if (InsuranceProduct.isCompanyZy(position.coupon)) {
-            InsuranceItem pinned = position.findFirstPinned();
-            InsuranceItem marked = position.findFirstMarked();
+            InsuranceItem pinned = position.findDriverItem();
+            InsuranceItem marked = position.findPassengerItem();
 
             if (!pinned.selected) {
                 setAllFlags(marked, false);

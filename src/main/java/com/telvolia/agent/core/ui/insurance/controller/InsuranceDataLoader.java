@@ -112,7 +112,7 @@ public final class InsuranceDataLoader {
 			String line;
 			while ((line = br.readLine()) != null) {
 				String[] arr = line.split("\\|");
-				int imgId = R.drawable.insurance_company_default;
+				int imgId = R.drawable.c_default;
 				try {
 					imgId = context.getResources().getIdentifier(
 							"c_" + arr[0], "drawable", context.getPackageName());
@@ -120,7 +120,7 @@ public final class InsuranceDataLoader {
 					// ignored
 				}
 				if (imgId <= 0) {
-					imgId = R.drawable.insurance_company_default;
+					imgId = R.drawable.c_default;
 				}
 				InsuranceProduct p = new InsuranceProduct(imgId, arr[1],
 						arr[2]);

@@ -59,9 +59,9 @@ public class InsuranceListBuilder {
         List<InsuranceItem> includedItems = policy.getDiscountedItems();
 
         addIncludedSection(container, includedItems);
-        // The tax section appears only when the default item is selected and compulsoryPrice is
-        // positive.
-        if (policy.isDefaultSelected() && policy.compulsoryPrice > 0) {
+        // The tax section appears only when the default item is selected and the compulsory price
+        // (heading) is positive.
+        if (policy.isDefaultSelected() && policy.heading > 0) {
             addTaxSection(container, policy.defaultItem);
         }
     }
@@ -89,13 +89,14 @@ public class InsuranceListBuilder {
             return;
         }
 
-        View sectionView = View.inflate(context, R.layout.include_layout_list, null);
+        View sectionView = View.inflate(context, R.layout.company_insurance_detail_category, null);
         TextView titleView = (TextView) sectionView.findViewById(R.id.title);
         TextView priceView = (TextView) sectionView.findViewById(R.id.price);
 
         titleView.setText("商业险");
-        // The header total is basePrice plus commercialPrice, for example 1200 + 300 shows 1500.
-        priceView.setText(InsuranceDataLoader.formatPlainAmount(policy.basePrice + policy.commercialPrice));
+        // The header total is the business price (longitude) plus the exempt price (speed), for
+        // example 1200 + 300 shows 1500.
+        priceView.setText(InsuranceDataLoader.formatPlainAmount(policy.longitude + policy.speed));
 
         LinearLayout listLayout = (LinearLayout) sectionView.findViewById(R.id.list);
         int count = items.size();
@@ -117,13 +118,13 @@ public class InsuranceListBuilder {
             return;
         }
 
-        View includedLayout = View.inflate(context, R.layout.layout_included_price, null);
+        View includedLayout = View.inflate(context, R.layout.company_insurance_detail_bjmp, null);
         TextView priceView = (TextView) includedLayout.findViewById(R.id.price);
         TextView incudedCountTextView = (TextView) includedLayout.findViewById(R.id.totalTextView);
-        double included = policy.commercialPrice;
+        double included = policy.speed;
 
-        // A Zh coupon shows a fixed label instead of an amount; all other coupons show
-        // commercialPrice.
+        // A Zh coupon shows a fixed label instead of an amount; all other coupons show the exempt
+        // price.
         if (InsuranceProduct.isCompanyZh(policy.coupon)) {
             priceView.setText("含在各项中");
         } else {
@@ -134,14 +135,14 @@ public class InsuranceListBuilder {
         incudedCountTextView.setText("共" + items.size() + "种");
 
         GridView gridView = ((GridView) includedLayout.findViewById(R.id.discount_list));
-        InsuranceGridAdapter adapter = new InsuranceGridAdapter(includedLayout.getContext(), items, R.layout.item_layout_discount_list);
+        InsuranceGridAdapter adapter = new InsuranceGridAdapter(includedLayout.getContext(), items, R.layout.bjmp_item_view);
 
         gridView.setAdapter(adapter);
         container.addView(includedLayout);
     }
 
     private void addTaxSection(LinearLayout container, InsuranceItem activeItem) {
-        View sectionView = View.inflate(context, R.layout.include_layout_list, null);
+        View sectionView = View.inflate(context, R.layout.company_insurance_detail_category, null);
         TextView titleView = (TextView) sectionView.findViewById(R.id.title);
         TextView priceView = (TextView) sectionView.findViewById(R.id.price);
         LinearLayout listLayout = (LinearLayout) sectionView.findViewById(R.id.list);
@@ -150,7 +151,7 @@ public class InsuranceListBuilder {
 
         // Compulsory price plus vehicle tax, for example 950 + 300 = 1250. A sum that is not
         // positive shows the fallback label.
-        double price = policy.compulsoryPrice + policy.vehicleTaxPrice;
+        double price = policy.heading + policy.altitude;
 
         if (price > 0) {
             priceView.setText(InsuranceDataLoader.formatPlainAmount(price));
@@ -162,7 +163,7 @@ public class InsuranceListBuilder {
         // policy.
         InsuranceItem items = new InsuranceItem();
 
-        items.price = policy.compulsoryPrice;
+        items.price = policy.heading;
         items.name = "交强险";
 
         LayoutParams layoutParams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
@@ -172,7 +173,7 @@ public class InsuranceListBuilder {
         listLayout.addView(view, layoutParams);
 
         items = new InsuranceItem();
-        items.price = policy.vehicleTaxPrice;
+        items.price = policy.altitude;
         items.name = "车船税";
         layoutParams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
 

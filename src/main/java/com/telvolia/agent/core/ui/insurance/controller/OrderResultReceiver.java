@@ -24,7 +24,7 @@ class OrderResultReceiver extends BaseReceiver {
     }
 
     @Override
-    protected IntentFilter getIntentFilter() {
+    protected IntentFilter createIntentFilter() {
         IntentFilter filter = new IntentFilter();
         //预定成功
         filter.addAction("com.telvolia.intent.action.order.buySuccess");

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 
-import com.android.util.AppContext;
+import com.telvolia.common.AppConfig;
 import com.android.util.app.ToastUtil;
 import com.android.util.net.task.Cancelable;
 import com.android.util.app2.NetworkUtil;
@@ -41,15 +41,15 @@ public class InsuranceAdjustFrag extends SimpleFrag implements View.OnClickListe
     private InsuranceListAdapter adapter;
 
     /**
-     * The page title comes from quote.company.title. The screen itself reads the quote through
+     * The page title comes from quote.coupon.name. The screen itself reads the quote through
      * getCurrentQuote.
      */
     public static void start(Activity activity, Position quote) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("param", quote);
-        FragmentParam param = new FragmentParam(quote.company.title, InsuranceAdjustFrag.class, bundle);
-        param.setOutAnim(R.anim.fade_out, R.anim.slide_in_right);
-        SimpleFragAct.start(activity, param, R.anim.slide_in_left, R.anim.fade_out);
+        FragmentParam param = new FragmentParam(quote.coupon.name, InsuranceAdjustFrag.class, bundle);
+        param.setOutAnim(com.telvolia.common.R.anim.anim_fade_out, com.telvolia.common.R.anim.anim_right_in);
+        SimpleFragAct.start(activity, param, com.telvolia.common.R.anim.anim_left_in, com.telvolia.common.R.anim.anim_fade_out);
     }
 
     private static Position getCurrentQuote() {
@@ -58,7 +58,7 @@ public class InsuranceAdjustFrag extends SimpleFrag implements View.OnClickListe
 
     @Override
     protected int getLayoutId() {
-        return R.layout.insurance_adjust_frag;
+        return R.layout.company_insurance_adjust;
     }
 
     @Override
@@ -81,7 +81,7 @@ public class InsuranceAdjustFrag extends SimpleFrag implements View.OnClickListe
         switch (v.getId()) {
             case R.id.tvConfirm:
                 // An empty selection is rejected before any request is sent.
-                if (getCurrentQuote().getItems().size() == 0) {
+                if (getCurrentQuote().getSelectedItems().size() == 0) {
                     ToastUtil.showShort("您还未投保任何险种");
                     return;
                 }
@@ -140,7 +140,7 @@ public class InsuranceAdjustFrag extends SimpleFrag implements View.OnClickListe
     }
 
     public void requestPrice(boolean autoSelect, Cart cart) {
-        if (!NetworkUtil.isNetworkAvailable(AppContext.get())) {
+        if (!NetworkUtil.isNetworkAvailable(AppConfig.getContext())) {
             ToastUtil.showShort(R.string.network_error_msg);
         } else {
             // priceView must exist before the request starts, because

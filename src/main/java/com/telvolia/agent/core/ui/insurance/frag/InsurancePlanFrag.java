@@ -28,7 +28,7 @@ public class InsurancePlanFrag extends SimpleFrag {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.insurance_plan_frag;
+        return R.layout.pricecompare_frag;
     }
 
     @Override

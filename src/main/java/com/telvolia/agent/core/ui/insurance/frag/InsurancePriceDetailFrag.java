@@ -48,7 +48,7 @@ public class InsurancePriceDetailFrag extends SimpleFrag implements View.OnClick
 
 	@Override
 	protected int getLayoutId() {
-		return R.layout.insurance_pricedetail_frag;
+		return R.layout.company_insurance;
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class InsurancePriceDetailFrag extends SimpleFrag implements View.OnClick
 			TextView priceView = (TextView) findView(R.id.tvPrice);
 			ImageView closeButton = (ImageView) findView(R.id.ivClose);
 			LinearLayout lineListBuilder = (LinearLayout) findView(R.id.llList);
-			presenter = new InsuranceSummary(activity, noteView, priceView,
+			presenter = new InsuranceSummary(activity, priceView, noteView,
 					closeButton, notePanel, lineListBuilder);
 			presenter.bindPolicy(getCurrentQuote());
 		}
@@ -104,8 +104,8 @@ public class InsurancePriceDetailFrag extends SimpleFrag implements View.OnClick
 					.showLoadingNoOutsideCancel(activity, "请稍候");
 			if (!submitting) {
 				requestTask = InsuranceApi.queryOrderStatus(
-						getCurrentQuote().requestId,
-						getCurrentQuote().requestCode, getCurrentQuote().company.code,
+						getCurrentQuote().version,
+						getCurrentQuote().title, getCurrentQuote().coupon.code,
 						new PriceDetailCallback(this, loadingDialog));
 			}
 		}

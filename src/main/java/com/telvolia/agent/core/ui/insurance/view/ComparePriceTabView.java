@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.android.util.AppContext;
+import com.telvolia.common.AppConfig;
 import com.android.util.app.ToastUtil;
 import com.android.util.app2.NetworkUtil;
 import com.android.util.net.listener.ResponseListener;
@@ -84,7 +84,7 @@ public class ComparePriceTabView extends LinearLayout implements View.OnClickLis
 
     @SuppressLint("NewApi")
     protected void initView() {
-        inflate(getContext(), R.layout.insurance_tab_price, this);
+        inflate(getContext(), R.layout.pricecompare_frag_item, this);
 
         mLoadingBar = (LoadingBar) findViewById(R.id.insurance_loading);
         mLoadingBar.setOnClickListener(this);
@@ -175,10 +175,10 @@ public class ComparePriceTabView extends LinearLayout implements View.OnClickLis
                 e.printStackTrace();
             }
             if (mQuote.getSelectedItems().size() == 0) {
-                ToastUtil.showShort("");
+                ToastUtil.showShort("您还未投保任何险种");
                 return;
             } else if (mQuote.isDefaultSelected()
-                    && mQuote.getSelectedItemsWithDefault().isEmpty()) {
+                    && mQuote.getSelectedItemsExceptDefault().isEmpty()) {
                 ToastUtil.showShort("投保交强险，需同时投保商业险");
                 return;
             }
@@ -194,7 +194,7 @@ public class ComparePriceTabView extends LinearLayout implements View.OnClickLis
      * 提交报价方案
      */
     public void submitQuote(boolean isDraft, Cart quote) {
-        if (!NetworkUtil.isConnected(AppContext.get())) {
+        if (!NetworkUtil.isConnected(AppConfig.getContext())) {
             ToastUtil.showShort(R.string.connection_no_network);
             return;
         }
@@ -216,7 +216,7 @@ public class ComparePriceTabView extends LinearLayout implements View.OnClickLis
         }
         mLoadingBar.setLoadingStatus(LoadingState.START);
         ResponseListener callback = new LoadCallback(this);
-        this.loadTask = InsuranceApi.queryVehicle(mRequestId, "", callback);
+        this.loadTask = InsuranceApi.queryVehicle(mRequestId, "rb", callback);
     }
 
     final void showReloadStatus() {
@@ -230,7 +230,7 @@ public class ComparePriceTabView extends LinearLayout implements View.OnClickLis
 
         lvInsurance = (ListView) this.findViewById(R.id.lv_insurance);
         View header = inflate(this.getContext(),
-                R.layout.layout_fixinsurance_header, null);
+                R.layout.list_head_compare_price, null);
         lvInsurance.addHeaderView(header);
 
         findViewById(R.id.layout_expire_dates).setOnClickListener(this);
@@ -277,7 +277,7 @@ public class ComparePriceTabView extends LinearLayout implements View.OnClickLis
     public void onQuoteResult(Cart quote, Exception exception) {
         if (quote != null) {
             Position position = (Position) quote;
-            detailDialogView.showError(position.message);
+            detailDialogView.showError(position.msg);
         } else {
             ToastUtil.showShort(R.string.network_abnormal);
             dialog.dismiss();

@@ -31,7 +31,7 @@ public class InsuranceState extends RelativeLayout {
 
     private void initViews() {
         LayoutInflater.from(getContext())
-                .inflate(R.layout.insurance_state_bar, this);
+                .inflate(R.layout.insurance_state, this);
 
         this.mImageView = (ImageView) this.findViewById(R.id.insurance_icon);
         this.mTextView = (TextView) this.findViewById(R.id.insurance_text);

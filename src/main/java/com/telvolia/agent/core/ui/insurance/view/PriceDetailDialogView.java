@@ -28,7 +28,7 @@ public class PriceDetailDialogView extends DialogContent implements
 
     @Override
     protected int getLayoutId() {
-        return R.layout.insurance_dialog_loading_and_error;
+        return R.layout.dialog_insuranceprice;
     }
 
     public void showLoading() {

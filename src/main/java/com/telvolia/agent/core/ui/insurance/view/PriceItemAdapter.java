@@ -23,16 +23,16 @@ class PriceItemAdapter extends BaseItemAdapter<InsuranceOption> {
     @Override
     public void convert(ViewHolder helper,
                         InsuranceOption item) {
-        helper.setText(R.id.tvPrice, item.value);
+        helper.setText2(R.id.tvPrice, item.value);
         if (owner.item != null) {
             if (helper.getPosition() == owner.item.indexOfSelectedOption()) {
-                helper.setTextColor(R.id.tvPrice, Color.parseColor(""));
+                helper.setTextColor2(R.id.tvPrice, Color.parseColor("#ffffff"));
                 helper.setBackgroundRes(R.id.tvPrice,
-                        R.drawable.btn_deductible_selected);
+                        R.drawable.insurance_item_price_checked);
             } else {
-                helper.setTextColor(R.id.tvPrice, Color.parseColor(""));
+                helper.setTextColor2(R.id.tvPrice, Color.parseColor("#333333"));
                 helper.setBackgroundRes(R.id.tvPrice,
-                        R.drawable.btn_deductible_unselected);
+                        R.drawable.insurance_item_price_bg);
             }
         }
     }

@@ -62,33 +62,33 @@ public class PriceTileView extends DialogContent implements
 
     @Override
     protected int getLayoutId() {
-        return R.layout.insurance_dialog_compare_detail_rich;
+        return R.layout.dialog_insurance_detail;
     }
 
     private void bindData() {
-        titleText.setText(info.title);
+        titleText.setText(info.name);
 
         drawPercentRing();
 
-        subtitleText.setText(info.subtitle);
+        subtitleText.setText(info.detail);
 
         String description = info.description;
         if (TextUtils.isEmpty(description)) {
             descText.setVisibility(View.GONE);
             descLabel.setVisibility(View.GONE);
         } else {
-            description = description.replaceAll(";", ";\n").replaceAll("", ";\n");
+            description = description.replaceAll(";", ";\n").replaceAll("；", ";\n");
 
             descText.setText(description);
         }
 
-        footerText.setText(info.footer);
+        footerText.setText(info.remark);
 
-        ratingBar.setRating(info.rating);
+        ratingBar.setRating(info.level);
     }
 
     private void drawPercentRing() {
-        int percent = info.percent;
+        int percent = info.buyRate;
         String text = percent + "%";
         int length = text.length() + 0;
         SpannableString builder = new SpannableString(text + "的用户会选择购买");
@@ -100,9 +100,9 @@ public class PriceTileView extends DialogContent implements
         percentValue.setText(text);
 
         Bitmap bitmapBg = BitmapFactory.decodeResource(context.getResources(),
-                R.drawable.pie_saled_background_border);
+                R.drawable.icon_rate_img_border);
         Bitmap bitmapFg = BitmapFactory.decodeResource(context.getResources(),
-                R.drawable.pie_saled_no_label);
+                R.drawable.icon_rate_img);
 
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setDither(true);
@@ -130,7 +130,7 @@ public class PriceTileView extends DialogContent implements
         }
         paint.setXfermode(null);
 
-        paint.setColor(Color.parseColor(""));
+        paint.setColor(Color.parseColor("#ffeb00"));
 
         if (offsetPercent != 0) {
             canvas.drawArc(new RectF(c, c, c + bitmapBg.getWidth(), c

@@ -18,8 +18,8 @@ class QuoteCallback implements ResponseListener {
         Position quote = (Position) obj;
         if (quote.success) {
             InsuranceCache
-                    .store(quote.userId, quote.vehicle.owner,
-                            quote.licenseNo, quote);
+                    .store(quote.version, quote.coupon.code,
+                            quote.title, quote);
             InsuranceCache.setQuote(quote);
             view.onSubmitSuccess(quote);
         } else {

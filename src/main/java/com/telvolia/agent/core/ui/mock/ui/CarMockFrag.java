@@ -35,7 +35,7 @@ public class CarMockFrag extends SimpleFrag implements View.OnClickListener, Ada
     }
 
     @Override
-    protected void init(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         MockCarData.selectedCar = null;
         groups = MockCarData.loadCars();
         CarGroup model = groups.get(0);
@@ -57,7 +57,7 @@ public class CarMockFrag extends SimpleFrag implements View.OnClickListener, Ada
     private void initPopup() {
         ListView popupListView = (ListView)
                 View.inflate(activity, R.layout.mock_car_popup_menu, null);
-        GroupAdapter adapter = new GroupAdapter(this, activity, groups, R.layout.mock_car_popup_group_item);
+        GroupAdapter adapter = new GroupAdapter(this, activity, groups, R.layout.mock_car_category_item);
         popupListView.setOnItemClickListener(new GroupClickListener(this));
         popupListView.setDivider(new ColorDrawable(Color.GRAY));
         popupListView.setDividerHeight(1);

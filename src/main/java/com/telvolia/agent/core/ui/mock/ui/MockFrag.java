@@ -11,11 +11,11 @@ import com.telvolia.common.SimpleFrag;
 public class MockFrag extends SimpleFrag {
     @Override
     protected int getLayoutId() {
-        return R.layout.mock_frag;
+        return R.layout.mock_setting;
     }
 
     @Override
-    protected void init(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         final LinearLayout container = (LinearLayout) findView(R.id.container);
         MockSettingItem item;
 

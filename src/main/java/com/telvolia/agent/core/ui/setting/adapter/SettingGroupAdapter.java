@@ -64,7 +64,7 @@ public class SettingGroupAdapter extends BaseItemAdapter<ItemGroup>
 			item = items.get(i);
 
 			// Rows are inflated fresh on every bind, with no parent.
-			View view = View.inflate(getContext(), R.layout.item_setting_item, null);
+			View view = View.inflate(getContext(), R.layout.setting_item, null);
 			ImageView icon = (ImageView) view.findViewById(R.id.setting_item_icon);
 			TextView name = (TextView) view.findViewById(R.id.setting_item_name);
 			ImageView checkMsg = (ImageView) view.findViewById(R.id.setting_check_news);

@@ -24,7 +24,7 @@ public class FeedbackDetailFrag extends SimpleFrag implements View.OnClickListen
 	@Override
 	protected int getLayoutId()
 	{
-		return R.layout.frag_feedback_detail;
+		return R.layout.fb_detail_frag;
 	}
 
 	@SuppressLint("NewApi")
@@ -40,7 +40,7 @@ public class FeedbackDetailFrag extends SimpleFrag implements View.OnClickListen
 		listView.setOverScrollMode(View.OVER_SCROLL_NEVER);
 
 		// Starts empty; getLogTag fills it right after.
-		adapter = new FeedbackDetailAdapter(getContext(), new ArrayList<ReplyItem>(), R.layout.item_feedback_reply);
+		adapter = new FeedbackDetailAdapter(getContext(), new ArrayList<ReplyItem>(), R.layout.fb_detail_list_item);
 		listView.setAdapter(adapter);
 		getLogTag();
 	}

@@ -22,7 +22,7 @@ public class FeedbackFrag extends SimpleFrag implements View.OnClickListener
 	@Override
 	protected int getLayoutId()
 	{
-		return R.layout.frag_feedback;
+		return R.layout.fb_frag;
 	}
 
 	@Override
@@ -56,11 +56,11 @@ public class FeedbackFrag extends SimpleFrag implements View.OnClickListener
 	{
 		super.onResume();
 
-		int icon = R.drawable.ico_feedback;
+		int icon = R.drawable.feedback_msg;
 		// Checked on every resume, so the icon updates after returning from the conversation
 		// screen.
 		if (FeedbackManager.hasNews())
-			icon = R.drawable.ico_feedback_light;
+			icon = R.drawable.feedback_msg_new;
 		getTitleBar().setRightBtnDrawable(icon);
 	}
 

@@ -26,8 +26,8 @@ public class ExpiryDateAdapter extends BaseItemAdapter<Vehicle>
 	@Override
 	public void convert(ViewHolder helper, Vehicle item) 
 	{
-		helper.setText2(R.id.owner_text, item.owner);
-		helper.setText2(R.id.license_text, item.licenseNo);
+		helper.setText2(R.id.item_owner, item.owner);
+		helper.setText2(R.id.item_licenceNo, item.licenseNo);
 		
 		long vehicleExpiredDate = item.vehicleExpiredDate;
 		String expiredDateStr = "";
@@ -36,10 +36,10 @@ public class ExpiryDateAdapter extends BaseItemAdapter<Vehicle>
 		if (vehicleExpiredDate > 0){
 			expiredDateStr = dateFormat.format(vehicleExpiredDate) + "\u5230\u671f";
 		}
-		helper.setText2(R.id.expired_text, expiredDateStr);
+		helper.setText2(R.id.item_date, expiredDateStr);
 		// A vehicle without a carModel leaves series_text untouched.
 		if (item.carModel != null){
-			helper.setText2(R.id.series_text, item.carModel.vehicleSeries);
+			helper.setText2(R.id.item_carModel, item.carModel.vehicleSeries);
 		}
 	}
 }

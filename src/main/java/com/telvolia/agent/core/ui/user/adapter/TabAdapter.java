@@ -23,16 +23,16 @@ public class TabAdapter extends BaseItemAdapter<HotCity>
 		// setSelected lets state-based drawables follow the flag. Background and colour are still
 		// set explicitly.
 		TextView txt = helper.findView(R.id.tab_text);
-		txt.setText(tab.title);
+		txt.setText(tab.name);
 		txt.setSelected(tab.selected);
 		
 		// Both branches set background and colour so a recycled tab never keeps the other state.
 		if (tab.selected){
-			txt.setBackgroundResource(R.drawable.round_btn_blue_bg);
-			txt.setTextColor(getContext().getResources().getColor(R.color.common_gray_r));
+			txt.setBackgroundResource(R.drawable.shape_hotcity_sel);
+			txt.setTextColor(getContext().getResources().getColor(R.color.hotcity_sel));
 		}else{
 			txt.setBackgroundResource(R.drawable.round_btn_gray_bg);
-			txt.setTextColor(getContext().getResources().getColor(R.color.common_text_gray));
+			txt.setTextColor(getContext().getResources().getColor(R.color.hotcity_normal));
 		}
 	}
 

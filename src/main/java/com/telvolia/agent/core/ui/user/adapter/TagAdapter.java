@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.telvolia.agent.R;
-import com.telvolia.agent.core.ui.user.helper.CityTagItem;
+import com.telvolia.agent.core.ui.user.helper.RegionSelection;
 import com.telvolia.common.city.CityInfo;
 
 import common.widget.adapter.BaseItemAdapter;
@@ -18,20 +18,20 @@ import java.util.List;
 /**
  * 标签列表适配器
  */
-public class TagAdapter extends BaseItemAdapter<CityTagItem>
+public class TagAdapter extends BaseItemAdapter<RegionSelection>
 {
 	/**
 	 * Null means rows are not clickable.
 	 */
 	private View.OnClickListener clickListener;
 	
-	public TagAdapter(Context context, List<CityTagItem> data, View.OnClickListener listener, int layoutId) {
+	public TagAdapter(Context context, List<RegionSelection> data, View.OnClickListener listener, int layoutId) {
 		super(context, data, layoutId);
 		this.clickListener = listener;
 	}
 
 	@Override
-	public void convert(ViewHolder helper, CityTagItem tag) 
+	public void convert(ViewHolder helper, RegionSelection tag) 
 	{
 		TextView titleText = helper.findView(R.id.title_text);
 		LinearLayout itemLayout = helper.findView(R.id.item_layout);

@@ -38,7 +38,7 @@ public class AddressAddFrag extends SimpleFrag implements View.OnClickListener {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.ad_address_edit;
+        return R.layout.address_add_frag;
     }
 
     @Override
@@ -63,7 +63,7 @@ public class AddressAddFrag extends SimpleFrag implements View.OnClickListener {
                 break;
             case R.id.address_edit_save: // 添加地址
                 String name = InputUtils.getText(nameView);
-                if (!CarModelHolder.checkName(name)) break;
+                if (!CarModelHolder.isValidUsername(name)) break;
 
                 String phone = InputUtils.getText(phoneView);
                 if (!CarModelHolder.checkPhone(phone)) break;

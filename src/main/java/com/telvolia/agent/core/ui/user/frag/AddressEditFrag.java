@@ -55,7 +55,7 @@ public class AddressEditFrag extends SimpleFrag implements View.OnClickListener 
 
     @Override
     protected int getLayoutId() {
-        return R.layout.ad_address_edit;
+        return R.layout.address_add_frag;
     }
 
     @Override
@@ -63,8 +63,8 @@ public class AddressEditFrag extends SimpleFrag implements View.OnClickListener 
         address = (Address) getArguments().getSerializable("PARAM");
         TitleBarView title = (TitleBarView)findView(R.id.title_bar);
         title.setTitleText(R.string.ad_address_edit);
-        title.setRightText("");
-        title.rightButton.setOnClickListener(new AddressEditDeleteClickListener(this));
+        title.setRightText("删除");
+        title.rightTextView.setOnClickListener(new AddressEditDeleteClickListener(this));
 
         nameView = (TextView) findView(R.id.address_edit_name);
         phoneView = (TextView) findView(R.id.address_edit_phone);
@@ -78,6 +78,7 @@ public class AddressEditFrag extends SimpleFrag implements View.OnClickListener 
         detailView.setText(address.detail);
 
         areaPicker = new RegionPicker(this, areaView);
+        areaPicker.selectedCode = address.code;
     }
 
     @Override
@@ -89,7 +90,7 @@ public class AddressEditFrag extends SimpleFrag implements View.OnClickListener 
 
             case R.id.address_edit_save: // 更新
                 String name = InputUtils.getText(nameView);
-                if (!CarModelHolder.checkName(name)) break;
+                if (!CarModelHolder.isValidUsername(name)) break;
 
                 String phone = InputUtils.getText(phoneView);
                 if (!CarModelHolder.checkPhone(phone)) break;
@@ -113,6 +114,7 @@ public class AddressEditFrag extends SimpleFrag implements View.OnClickListener 
                 Address edit = new Address();
                 edit.id = address.id;
                 edit.token = UserApi.getToken();
+                edit.code = areaPicker.selectedCode;
                 edit.name = name;
                 edit.phone = phone;
                 edit.region = area;

@@ -47,12 +47,12 @@ public class AddressListFrag extends SimpleFrag implements View.OnClickListener,
 
     @Override
     protected int getLayoutId() {
-        return R.layout.address_list;
+        return R.layout.address_list_frag;
     }
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        ownerId = UserApi.getCurrentUser().id;
+        ownerId = UserApi.getToken();
         long selectedId = -1;
         Bundle params = getArguments();
         if (params != null) {
@@ -142,12 +142,12 @@ public class AddressListFrag extends SimpleFrag implements View.OnClickListener,
         if (firstLoad) loadingBar.setLoadingStatus(LoadingState.START);
         Address address = new Address();
         address.token = ownerId;
-        loadRequest = UserApi.manageAddress(AddressAction.GET,null,new AddressListCallback(this));
+        loadRequest = UserApi.manageAddress(AddressAction.GET,address,new AddressListCallback(this));
     }
 
     final void onLoadFailed() {
         if (adapter.getItems().isEmpty()) {
-            showMessage("");
+            showToast("");
         }
         if (loadingBar.isLoading()) {
             loadingBar.setLoadingStatus(LoadingState.RELOAD);

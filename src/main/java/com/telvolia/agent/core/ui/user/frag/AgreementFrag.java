@@ -13,18 +13,18 @@ public class AgreementFrag extends BaseFragment {
 
     public static void start(Activity context) {
         FragmentParam param = new FragmentParam(R.string.agreement, AgreementFrag.class);
-        param.setOutAnim(R.anim.slide_out_top, R.anim.slide_in_top);
-        SimpleFragAct.launchWithAnim(context, param, R.anim.slide_in_bottom, R.anim.slide_out_top);
+        param.setOutAnim(R.anim.anim_top_out, R.anim.anim_top_in);
+        SimpleFragAct.launchWithAnim(context, param, R.anim.anim_bottom_in, R.anim.anim_top_out);
     }
 
     @Override
     protected int getLayoutId() {
-        return R.layout.ad_agreement;
+        return R.layout.user_agreement_frag;
     }
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        WebView webView = (WebView)findView(R.id.web_content);
+        WebView webView = (WebView)findView(R.id.webview);
         webView.loadUrl("file:///android_asset/agreement.html");
     }
 }

@@ -17,11 +17,11 @@ public class CarAddDetailAct extends SimpleFragAct {
         FragmentParam param = new FragmentParam(R.string.add_car, fragClass, bundle);
         Intent intent = new Intent(context, CarAddDetailAct.class);
         intent.putExtra("key_param", param);
-        if (param.bundle != null) {
-            intent.putExtra("key_bundle", param.bundle);
+        if (param.paramBundle != null) {
+            intent.putExtra("key_bundle", param.paramBundle);
         }
         // 参数本身不携带 Bundle，Bundle 单独放入 Intent
-        param.bundle = null;
+        param.paramBundle = null;
         context.startActivity(intent);
 
     }

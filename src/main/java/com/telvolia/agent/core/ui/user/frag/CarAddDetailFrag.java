@@ -139,7 +139,7 @@ public class CarAddDetailFrag extends SimpleFrag implements OnClickListener {
 				}
 				datePicker.setDate(calendar);
 				firstRegisterView.setText(dateFormat.format(calendar.getTime()));
-				firstRegisterView.setTextColor(getColor(2131296296));
+				firstRegisterView.setTextColor(getColor2(2131296296));
 			}
 		} else {
 			// An enrollDate of 0 or less counts as unknown. The date field stays empty and submit
@@ -152,7 +152,7 @@ public class CarAddDetailFrag extends SimpleFrag implements OnClickListener {
 						.setDate(calendar);
 				datePicker.refreshText();
 				firstRegisterView.setText(dateFormat.format(calendar.getTime()));
-				firstRegisterView.setTextColor(getColor(2131296260));
+				firstRegisterView.setTextColor(getColor2(2131296260));
 			}
 		}
 
@@ -314,10 +314,10 @@ public class CarAddDetailFrag extends SimpleFrag implements OnClickListener {
 	}
 
 	@Override
-	public boolean onBackPressed() {
+	public boolean showsTitleBar() {
 
 		// Back closes the floating bar first and leaves the page only when the bar was not shown.
-		return floatingBar.hideIfShown() ? true : super.onBackPressed();
+		return floatingBar.hideIfShown() ? true : super.showsTitleBar();
 	}
 
 	final int REQUEST_PICK_PHOTO = 1;
@@ -404,7 +404,7 @@ public class CarAddDetailFrag extends SimpleFrag implements OnClickListener {
 							// The limit is 5 * 1024 * 1000 = 5,120,000 bytes. Larger images never
 							// reach the network.
 							if (photoBytes.length <= 5 * 1024 * 1000) {
-								new OcrTask(this).execute();
+								new CarAddDetailLoadTask(this).execute();
 							} else {
 								ToastUtil.showShort("图片大于5M，请选择小于5M的图片。");
 							}

@@ -25,23 +25,23 @@ import com.telvolia.agent.core.ui.mock.MockCarData;
 import com.telvolia.agent.core.ui.user.region.CarModelHolder;
 import com.telvolia.agent.core.ui.user.region.PlateInfo;
 import com.telvolia.agent.core.ui.user.region.PlateRegionLookup;
-import com.telvolia.agent.core.ui.user.view.LoadingView;
-import com.telvolia.common.FragParam;
+import com.telvolia.common.FragmentParam;
 import com.telvolia.common.Modes;
 import com.telvolia.common.SimpleFrag;
 import com.telvolia.common.SimpleFragAct;
 import com.telvolia.common.receiver.BaseReceiver;
 import com.telvolia.common.ui.TitleBarView;
 
-import common.widget.dialog.DialogBuilder;
+import common.widget.dialog.DialogHelper;
+import common.widget.dialog.loading.LoadingDialogContent;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import lbs.baidu.location.LocationDelegate;
-import lbs.baidu.location.LocationListener;
-import lbs.baidu.location.LocationResult;
+import lbs.baidu.location.LocationInfo;
+import lbs.baidu.location.OnLocationListener;
 
 /**
  * First step of adding a vehicle: province prefix plus plate number, and owner name. Submitting
@@ -58,9 +58,9 @@ public class CarAddFrag extends SimpleFrag implements OnClickListener {
 	}
 
 	public static void launch(Context context, CarAddDetailParam targetPage) {
-		FragParam param = new FragParam(2131099795, CarAddFrag.class,
+		FragmentParam param = new FragmentParam(2131099795, CarAddFrag.class,
 				newArguments(targetPage, false));
-		param.setFlag(true);
+		param.setCoverTitleBar(true);
 		SimpleFragAct.launch(context, param);
 	}
 
@@ -100,9 +100,12 @@ public class CarAddFrag extends SimpleFrag implements OnClickListener {
 		plateNumberEdit = (EditText) findView(2131427434);
 		ownerEdit = (EditText) findView(2131427436);
 		cityView = (TextView) findView(2131427357);
+		cityView.setOnClickListener(this);
 
 		prefixView = (TextView) findView(2131427433);
 		pickerLayout = (RelativeLayout) findView(2131427432);
+		pickerLayout.setOnClickListener(this);
+		findView(2131427437).setOnClickListener(this);
 		brandMap = PlateRegionLookup.getProvinceShortNames();
 		// The grid lists the map's values in the map's iteration order.
 		for (Map.Entry<String, String> entry : brandMap.entrySet()) {
@@ -115,15 +118,15 @@ public class CarAddFrag extends SimpleFrag implements OnClickListener {
 		popupWindow = new PopupWindowHelper(spv, LayoutParams.MATCH_PARENT,
 				LayoutParams.WRAP_CONTENT, 2131165204);
 
-		LocationResult location = LocationDelegate.getInstance(activity)
+		LocationInfo location = LocationDelegate.getInstance(activity)
 				.getLastLocation();
 		// The last known location prefills the city, prefix and plate. findPlate must return a
 		// non-null result for any city name.
 		if (location != null) {
 			cityView.setText(location.city);
 			PlateInfo info = PlateRegionLookup.findPlate(location.city);
-			prefixView.setText(info.prefix);
-			plateNumberEdit.setText(info.plate);
+			prefixView.setText(info.province);
+			plateNumberEdit.setText(info.note);
 		}
 
 		// ********InitLocation*********
@@ -171,7 +174,7 @@ public class CarAddFrag extends SimpleFrag implements OnClickListener {
 	TextView cityView;
 	TextView prefixView;
 	private RelativeLayout pickerLayout;
-	private LocationListener locationListener;
+	private OnLocationListener locationListener;
 	private Dialog loadingDialog;
 
 	boolean submitting;
@@ -213,7 +216,7 @@ public class CarAddFrag extends SimpleFrag implements OnClickListener {
 			// the user has typed a plate number, keep it
 			return;
 		}
-		String prefix = p.prefix;
+		String prefix = p.province;
 		if (userEdited) {
 			if (!prefix.equals(prefixView.getText().toString())) {
 				return;
@@ -225,7 +228,7 @@ public class CarAddFrag extends SimpleFrag implements OnClickListener {
 
 		if (TextUtils.isEmpty(plate) || plate.length() == 1) {
 
-			savedPlate = p.plate;
+			savedPlate = p.note;
 			plateNumberEdit.setText(savedPlate);
 		}
 
@@ -233,9 +236,9 @@ public class CarAddFrag extends SimpleFrag implements OnClickListener {
 
 	private void showLoading(String text) {
 
-		DialogBuilder dialog = new DialogBuilder(activity, 2131165194);
+		DialogHelper dialog = new DialogHelper(activity, 2131165194);
 
-		loadingDialog = dialog.setContent(new LoadingView(activity, text))
+		loadingDialog = dialog.setContent(new LoadingDialogContent(activity, text))
 				.show();
 	}
 

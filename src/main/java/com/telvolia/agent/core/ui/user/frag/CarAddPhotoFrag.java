@@ -43,7 +43,7 @@ public class CarAddPhotoFrag extends SimpleFrag implements OnClickListener {
 		photoHelper.setEnabledState(false);
 		photoHelper.setSelectedIndex(200);
 		photoHelper.showHeader();
-		photoHelper.setCallback(new PhotoLoadCallback(this));
+		photoHelper.setImageDisplay(new PhotoLoadCallback(this));
 		photoView.postDelayed(new PhotoRunnable(this), 100);
 	}
 
@@ -57,7 +57,7 @@ public class CarAddPhotoFrag extends SimpleFrag implements OnClickListener {
 			photoHelper.showWithImage(photoView);
 			break;
 		case 2131427437:
-			String path = photoHelper.getPhotoPath();
+			String path = photoHelper.getSelectedCity();
 			// Upload needs a chosen photo. Without one, only a toast is shown.
 			if (TextUtils.isEmpty(path)) {
 				ToastUtil.showShort("请上传行驶证照片");
@@ -84,13 +84,13 @@ public class CarAddPhotoFrag extends SimpleFrag implements OnClickListener {
 	}
 
 	@Override
-	public boolean onBackPressed() {
+	public boolean showsTitleBar() {
 		// Back closes the photo panel first and leaves the page only when the panel is hidden.
 		if (photoHelper.isPanelVisible()) {
-			photoHelper.hidePanel();
+			photoHelper.onRefresh();
 			return true;
 		}
-		return super.onBackPressed();
+		return super.showsTitleBar();
 	}
 
 	private boolean submitting;

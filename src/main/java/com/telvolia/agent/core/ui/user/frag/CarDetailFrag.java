@@ -1,5 +1,6 @@
 package com.telvolia.agent.core.ui.user.frag;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -16,7 +17,9 @@ import com.telvolia.agent.core.parser.operation.VehicleAction;
 import com.telvolia.agent.core.ui.insurance.controller.InsuranceDataLoader;
 import com.telvolia.agent.core.ui.insurance.frag.InsurancePlanFrag;
 import com.telvolia.agent.core.ui.user.region.CarModelHolder;
+import com.telvolia.common.FragmentParam;
 import com.telvolia.common.SimpleFrag;
+import com.telvolia.common.SimpleFragAct;
 import com.telvolia.common.receiver.BaseReceiver;
 import common.widget.dialog.loading.LoadingDialog;
 
@@ -55,9 +58,15 @@ public class CarDetailFrag extends SimpleFrag implements View.OnClickListener {
 
     private BaseReceiver receiver;
 
+    public static void start(Context context, Vehicle car) {
+        Bundle data = new Bundle();
+        data.putSerializable("param", car);
+        SimpleFragAct.start(context, new FragmentParam("车辆详情", CarDetailFrag.class, data));
+    }
+
     @Override
     protected int getLayoutId() {
-        return R.layout.frag_car_detail;
+        return R.layout.car_detail_frag;
     }
 
     @Override
@@ -65,21 +74,21 @@ public class CarDetailFrag extends SimpleFrag implements View.OnClickListener {
         // Only vehicleId is read from this argument; bindViews replaces it with the stored copy.
         car = (Vehicle) getArguments().getSerializable("param");
 
-        getTitleBar().setRightBtnDrawable(R.drawable.btn_title_option);
+        getTitleBar().setRightBtnDrawable(R.drawable.car_detail_del);
         getTitleBar().rightBtn.setOnClickListener(new CarDetailClickListener(this));
 
         findView(R.id.layout_car_modify).setOnClickListener(this);
         findView(R.id.btn_model_year).setOnClickListener(this);
         findView(R.id.layout_car_brand).setOnClickListener(this);
-        findView(R.id.layout_car_brand).setOnClickListener(this);
+        findView(R.id.layout_view_insurance).setOnClickListener(this);
 
-        carLogo = (ImageView) findView(R.id.image_car_logo);
-        plateText = (TextView) findView(R.id.text_region);
-        yearModelText = (TextView) findView(R.id.text_year_model);
-        brandText = (TextView) findView(R.id.text_car_brand);
-        modelText = (TextView) findView(R.id.text_car_brand_model);
-        insuranceTimeText = (TextView) findView(R.id.insurance_time_range);
-        annualCheckTimeText = (TextView) findView(R.id.annual_check_time_range);
+        carLogo = (ImageView) findView(R.id.car_icon);
+        plateText = (TextView) findView(R.id.region_txt);
+        yearModelText = (TextView) findView(R.id.car_model);
+        brandText = (TextView) findView(R.id.car_liscenNo);
+        modelText = (TextView) findView(R.id.car_brand);
+        insuranceTimeText = (TextView) findView(R.id.insuranceDate);
+        annualCheckTimeText = (TextView) findView(R.id.busInsuranceDate);
         bindViews();
 
         // Registered after bindViews so the page is already filled before any broadcast can reach
@@ -103,7 +112,7 @@ public class CarDetailFrag extends SimpleFrag implements View.OnClickListener {
                 modelText.setText(car.carModel.brand + "-"
                         + car.carModel.vehicleSeries);
             } else {
-                carLogo.setImageResource(R.drawable.logo_unknown);
+                carLogo.setImageResource(R.drawable.car_default);
             }
 
             String yearModel = "";
@@ -192,7 +201,7 @@ public class CarDetailFrag extends SimpleFrag implements View.OnClickListener {
         }
     }
 
-    private void deleteCar(Vehicle car) {
+    void deleteCar(Vehicle car) {
         // Repeated taps are ignored while a delete is flagged as running.
         if (isDeleting) {
             return;
@@ -215,7 +224,7 @@ public class CarDetailFrag extends SimpleFrag implements View.OnClickListener {
      * The list goes through the static CarModelHolder rather than the arguments; CarModelFrag
      * reads it in initView. A null target means nothing else is opened after saving.
      */
-    private void openModelPicker(List<VehicleModel> models) {
+    void openModelPicker(List<VehicleModel> models) {
         CarModelHolder.models = models;
         CarModelFrag.start(activity, "修改车型", car, null);
     }

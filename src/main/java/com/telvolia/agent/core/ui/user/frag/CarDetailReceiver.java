@@ -20,9 +20,9 @@ class CarDetailReceiver extends BaseReceiver {
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
         if ("com.telvolia.intent.action.car.add".equals(action)) {
-            this.frag.refresh();
+            this.frag.bindViews();
         } else if ("com.telvolia.intent.action.changeCarRegion".equals(action)) {
-            this.frag.refresh();
+            this.frag.bindViews();
         } else if ("com.telvolia.intent.action.order.buySuccess".equals(action)
                 || "com.telvolia.intent.action.order.buyFail".equals(action)) {
             this.frag.closePage();

@@ -27,7 +27,7 @@ public class CarInfoFrag extends SimpleFrag {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.frag_car_info;
+        return R.layout.car_info_frag;
     }
 
     @Override
@@ -35,14 +35,14 @@ public class CarInfoFrag extends SimpleFrag {
         // The argument key here is "PARAM", unlike the "param" key CarDetailFrag reads.
         Vehicle car = (Vehicle) getArguments().getSerializable("PARAM");
 
-        TextView ownerText = (TextView) findView(R.id.text_owner_name);
+        TextView ownerText = (TextView) findView(R.id.owner_txt);
         ownerText.setText(car.owner);
 
         // Sensitive numbers are shown with their middle part masked
         String idCard = car.cardNo;
         if (!TextUtils.isEmpty(idCard)) {
-            findView(R.id.layout_id_card).setVisibility(View.VISIBLE);
-            TextView idCardText = (TextView) findView(R.id.text_id_card_no);
+            findView(R.id.cardNoBanner).setVisibility(View.VISIBLE);
+            TextView idCardText = (TextView) findView(R.id.cardNo_txt);
             // Keeps the first 3 and last 4 characters, so the ID needs at least 7; an 18-character
             // number has its middle 11 shown as "****".
             String right = idCard.substring(3, idCard.length() - 4);
@@ -52,10 +52,10 @@ public class CarInfoFrag extends SimpleFrag {
             idCardText.setText(idCard);
         }
 
-        TextView licenseText = (TextView) findView(R.id.text_plate);
+        TextView licenseText = (TextView) findView(R.id.licenseNo_txt);
         licenseText.setText(car.licenseNo);
 
-        TextView engineText = (TextView) findView(R.id.text_egine_no);
+        TextView engineText = (TextView) findView(R.id.engineNo_txt);
         String engine = car.engineNo;
         if (!TextUtils.isEmpty(engine)) {
             // Longer than 6 keeps 3 in front and 2 at the end: 8 characters give 3 masked as
@@ -72,7 +72,7 @@ public class CarInfoFrag extends SimpleFrag {
             engineText.setText(engine);
         }
 
-        TextView vinText = (TextView) findView(R.id.text_vin_no);
+        TextView vinText = (TextView) findView(R.id.vin_txt);
         String vin = car.vin;
         if (!TextUtils.isEmpty(vin)) {
             // Keeps the first 6 and last 4, so at least 10 characters are needed; a 17-character
@@ -82,10 +82,10 @@ public class CarInfoFrag extends SimpleFrag {
             vinText.setText(vin);
         }
 
-        TextView modelText = (TextView) findView(R.id.text_model);
+        TextView modelText = (TextView) findView(R.id.brandModel_txt);
         modelText.setText(car.brandModel);
 
-        TextView regText = (TextView) findView(R.id.text_enroll_date);
+        TextView regText = (TextView) findView(R.id.enrollDate_txt);
         if (car.enrollDate > 0) {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd",
                     Locale.getDefault());

@@ -80,7 +80,7 @@ public class CarListFrag extends SimpleFrag implements View.OnClickListener,
 
     @Override
     protected int getLayoutId() {
-        return R.layout.frag_car_list_2;
+        return R.layout.car_list_frag;
     }
 
     @Override
@@ -101,7 +101,7 @@ public class CarListFrag extends SimpleFrag implements View.OnClickListener,
 
         getTitleBar().setRightText("添加车辆");
         TextView addCarTV = getTitleBar().rightTextView;
-        getTitleBar().setTextDrawable(addCarTV, R.drawable.add_car_icon, 4);
+        getTitleBar().setTextDrawable(addCarTV, R.drawable.mycar_titlebar_add, 4);
         addCarTV.setOnClickListener(new AddCarClickListener(this));
 
         // The token is kept as the key used by refreshFromStore to read the stored car list.
@@ -114,7 +114,7 @@ public class CarListFrag extends SimpleFrag implements View.OnClickListener,
         listView = (SwipeRefreshListView) findView(R.id.listview);
         listView.setOnItemClickListener(this);
         listView.setOnRefreshListener(new CarListRefreshListener(this));
-        listView.setDivider(getResources().getDrawable(R.drawable.divider_page_bg));
+        listView.setDivider(getResources().getDrawable(R.drawable.mycar_item_divider_h));
         listView.setDividerHeight(AppUtils.dpToPx(activity, 8.0F));
 
         // Empty 4dp spacer above the first item; onItemClick depends on there being exactly one
@@ -134,13 +134,13 @@ public class CarListFrag extends SimpleFrag implements View.OnClickListener,
         // list.
         List<Vehicle> cars = UserApi.listCars(UserApi.getToken());
         adapter = new ExpiryDateAdapter(getActivity(), cars,
-                R.layout.item_list_exp_card);
+                R.layout.car_list_item);
         listView.setAdapter(adapter);
 
-        emptyView = findView(R.id.layout_empty);
-        findView(R.id.btn_add_car).setOnClickListener(this);
+        emptyView = findView(R.id.emptybar);
+        findView(R.id.emptybar_addcar).setOnClickListener(this);
 
-        loadingBar = (LoadingBar) findView(R.id.layout_loading);
+        loadingBar = (LoadingBar) findView(R.id.loadingBar);
         loadingBar.setOnClickListener(this);
 
         if (cars.isEmpty()) {
@@ -149,7 +149,7 @@ public class CarListFrag extends SimpleFrag implements View.OnClickListener,
         loadCars(false);
     }
 
-    private void deleteCar(Vehicle car) {
+    void deleteCar(Vehicle car) {
         if (!NetworkUtil.isNetworkAvailable(activity)) {
             showToast("当前网络不可用");
             return;
@@ -171,13 +171,13 @@ public class CarListFrag extends SimpleFrag implements View.OnClickListener,
         refreshFromStore();
     }
 
-    private void refreshFromStore() {
+    void refreshFromStore() {
         List<Vehicle> cars = UserApi.listCars(carListKey);
         adapter.setItems(cars);
         updateEmptyView();
     }
 
-    private void loadCars(boolean manually) {
+    void loadCars(boolean manually) {
         // A second refresh is ignored while one is flagged as running.
         if (isLoading) {
             return;
@@ -239,11 +239,13 @@ public class CarListFrag extends SimpleFrag implements View.OnClickListener,
             i -= 1;
         }
         Vehicle car = adapter.getItems().get(i);
-        // Only cars that pass isValid open the plan page; taps on other cars do nothing.
+        // Only cars that pass isValid open the plan page; other cars open their detail page.
         if (car.isValid()) {
             EventTracker.reportEvent("car_select");
             UserApi.saveUserId(car.vehicleId);
             InsurancePlanFrag.start(activity);
+        } else {
+            CarDetailFrag.start(activity, car);
         }
     }
 
@@ -264,14 +266,14 @@ public class CarListFrag extends SimpleFrag implements View.OnClickListener,
             if (loadingBar.hasResult()) {
                 loadCars(false);
             }
-        } else if (v.getId() == R.id.btn_add_car) {
+        } else if (v.getId() == R.id.emptybar_addcar) {
             openAddCar();
         }
     }
 
     final void openAddCar() {
         EventTracker.reportEvent("car_add");
-        CarAddFrag.open(activity, target);
+        CarAddFrag.launch(activity, target);
     }
 
     @Override

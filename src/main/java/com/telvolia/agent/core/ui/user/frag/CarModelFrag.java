@@ -57,7 +57,7 @@ public class CarModelFrag extends SimpleFrag implements View.OnClickListener,
 
     @Override
     protected int getLayoutId() {
-        return R.layout.frag_car_model;
+        return R.layout.car_carmodel_layout;
     }
 
     @Override
@@ -105,7 +105,7 @@ public class CarModelFrag extends SimpleFrag implements View.OnClickListener,
 
         ListView listView = (ListView) findView(R.id.listview);
         adapter = new MarketPriceAdapter(getContext(), models,
-                R.layout.item_car_model);
+                R.layout.car_carmodle_item);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this);
     }

@@ -61,7 +61,7 @@ public class CityAddFrag extends SimpleFrag implements View.OnClickListener {
     private CitySearchFrag searchFrag;
     private CityLoadTask loadTask;
 
-    private RegionSwitcher cityHelper;
+    RegionSwitcher cityHelper;
 
     public static void launch(Context context, Vehicle vehicle) {
         Class<CityAddFrag> clazz = CityAddFrag.class;
@@ -81,7 +81,7 @@ public class CityAddFrag extends SimpleFrag implements View.OnClickListener {
 
     @Override
     public int getLayoutId() {
-        return R.layout.frag_city_add;
+        return R.layout.city_frag;
     }
 
     @Override
@@ -98,14 +98,14 @@ public class CityAddFrag extends SimpleFrag implements View.OnClickListener {
             this.initialCity = this.initialCity.replaceAll("市", "");
         }
         cityHelper = new RegionSwitcher(getContext(), arguments);
-        padding = getResources().getDimensionPixelSize(R.dimen.margin_dp12);
+        padding = getResources().getDimensionPixelSize(R.dimen.cityadd_letter_padding);
         // Right padding is two thirds of the left padding, rounded. For example, 36 px gives 24
         // px.
         paddingRight = Math.round((float) (padding * 2) / (float) 3);
-        TitleBarView titleBarView = (TitleBarView) findView(R.id.module_title_bar_layout);
+        TitleBarView titleBarView = (TitleBarView) findView(R.id.titlebar);
         titleBarView.setTitleText("行驶区域");
-        this.findView(R.id.city_key_layout).setOnClickListener(this);
-        cityListView = (ListView) findView(R.id.listView1);
+        this.findView(R.id.searchbar).setOnClickListener(this);
+        cityListView = (ListView) findView(R.id.listview);
         setupHotCities();
         setupLetterBar();
         // Only the first instance runs the load task. Later instances build the adapter straight
@@ -115,7 +115,7 @@ public class CityAddFrag extends SimpleFrag implements View.OnClickListener {
             loadTask.execute();
 
         } else {
-            TagAdapter tagAdapter = new TagAdapter(getContext(), cityItems, hotCityClickListener, R.layout.city_list_item);
+            TagAdapter tagAdapter = new TagAdapter(getContext(), cityItems, hotCityClickListener, R.layout.city_item);
             cityListView.setAdapter(tagAdapter);
         }
     }
@@ -173,14 +173,14 @@ public class CityAddFrag extends SimpleFrag implements View.OnClickListener {
             }
         }
 
-        GridView gridView1 = (GridView) this.findView(R.id.hotcity_gridview);
-        TabAdapter gridAdapter1 = new TabAdapter(this.getContext(), CityAddFrag.hotCities, R.layout.city_known_tag);
+        GridView gridView1 = (GridView) this.findView(R.id.hotcity_group);
+        TabAdapter gridAdapter1 = new TabAdapter(this.getContext(), CityAddFrag.hotCities, R.layout.city_hot_item);
         gridView1.setAdapter(gridAdapter1);
         gridView1.setOnItemClickListener(new CityItemClickListener(this));
     }
 
     private void setupLetterBar() {
-        LinearLayout alphabetBar = (LinearLayout) this.findView(R.id.alphabetBar);
+        LinearLayout alphabetBar = (LinearLayout) this.findView(R.id.letterlist);
         int len = letters.length;
         // The weight sum equals the letter count, and each letter has weight 1, so all 26 letters
         // get equal height.
@@ -215,7 +215,7 @@ public class CityAddFrag extends SimpleFrag implements View.OnClickListener {
         // If no city matches cityName, nothing is updated.
         CityInfo city = CityDao.findCityByName(activity, cityName);
         if (city != null) {
-            cityHelper.updateRegion(city);
+            cityHelper.selectCity(city);
         }
 
     }
@@ -261,7 +261,7 @@ public class CityAddFrag extends SimpleFrag implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.city_key_layout:
+            case R.id.searchbar:
                 Bundle arguments = null;
                 // Region arguments are passed to the search panel only when the helper already
                 // holds a region.

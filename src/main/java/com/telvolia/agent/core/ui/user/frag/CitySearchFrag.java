@@ -35,22 +35,22 @@ public class CitySearchFrag extends SimpleFrag implements View.OnClickListener, 
 
     @Override
     protected int getLayoutId() {
-        return R.layout.frag_city_search;
+        return R.layout.city_search_frag;
     }
 
     @Override
     protected void initView(Bundle savedInstanceState) {
         this.cityHelper = new RegionSwitcher(this.activity, this.getArguments());
-        this.clearButton = this.findView(R.id.keyword_clear);
+        this.clearButton = this.findView(R.id.search_del);
         this.clearButton.setOnClickListener(this);
-        this.findView(R.id.module_title_back).setOnClickListener(this);
-        this.searchInput = (EditText) findView(R.id.keyword_input);
+        this.findView(R.id.search_cancel).setOnClickListener(this);
+        this.searchInput = (EditText) findView(R.id.search_edit);
         // Posted so that focusing happens after the input is attached to the window.
         this.searchInput.post(new FocusRunnable(this));
-        this.resultList = (ListView) findView(R.id.result_list);
+        this.resultList = (ListView) findView(R.id.search_list);
         this.resultList.setOnItemClickListener(this);
         List<CityInfo> list = new ArrayList<>();
-        this.resultAdapter = new SimpleTextAdapter(activity, list, R.layout.city_search_item);
+        this.resultAdapter = new SimpleTextAdapter(activity, list, R.layout.city_item_txt);
         this.searchInput.addTextChangedListener(new SearchTextWatcher(this));
         this.resultList.setAdapter(resultAdapter);
     }
@@ -64,7 +64,7 @@ public class CitySearchFrag extends SimpleFrag implements View.OnClickListener, 
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.keyword_clear:
+            case R.id.search_del:
                 this.searchInput.setText("");
                 this.searchInput.setHint("search");
                 this.results.clear();
@@ -73,7 +73,7 @@ public class CitySearchFrag extends SimpleFrag implements View.OnClickListener, 
                 // in step.
                 this.resultAdapter.setItems(this.results);
                 break;
-            case R.id.module_title_back:
+            case R.id.search_cancel:
                 BaseActivity ba = (BaseActivity) this.getActivity();
                 this.hideSoftInput(this.searchInput);
                 // The panel removes itself from the host activity rather than closing that
@@ -87,6 +87,6 @@ public class CitySearchFrag extends SimpleFrag implements View.OnClickListener, 
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // position indexes results, so the adapter must show that same list in the same order.
         CityInfo selectedCity = results.get(position);
-        this.cityHelper.updateRegion(selectedCity);
+        this.cityHelper.selectCity(selectedCity);
     }
 }

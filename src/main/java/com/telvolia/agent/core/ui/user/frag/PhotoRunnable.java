@@ -12,6 +12,6 @@ class PhotoRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.frag.photoHelper.load();
+        this.frag.photoHelper.show();
     }
 }

@@ -20,7 +20,7 @@ class UserCenterClickListener implements View.OnClickListener {
     if (UserApi.getCurrentUser() == null) {
       UserLoginFrag.start(frag.activity, null, null);
     } else {
-      frag.getLogTag();
+      frag.requestLogout();
     }
   }
   

@@ -14,7 +14,7 @@ import com.android.util.net.listener.EmptyResponseListener;
 import com.android.util.net.task.Cancelable;
 import com.telvolia.agent.R;
 import com.telvolia.agent.core.api2.UserApi;
-import com.telvolia.agent.core.data.user.model.UserInfo;
+import com.telvolia.agent.core.parser.model.UserInfo2;
 import com.telvolia.agent.core.ui.insurance.controller.InsuranceDataLoader;
 import com.telvolia.agent.core.ui.insurance.frag.order.InsuranceOrderListFrag;
 import com.telvolia.agent.core.ui.common.popup.UpdateDialog;
@@ -58,7 +58,7 @@ public class UserCenterFrag extends SimpleFrag implements View.OnClickListener, 
 
     @Override
     protected int getLayoutId() {
-        return R.layout.frag_user_center;
+        return R.layout.user_center_frag;
     }
 
     @Override
@@ -75,11 +75,11 @@ public class UserCenterFrag extends SimpleFrag implements View.OnClickListener, 
         tbv.setTitleText(R.string.setting_title);
         tbv.backView.setVisibility(View.GONE);
         ListView listView = (ListView) findView(R.id.listView1);
-        this.footerView = View.inflate(getContext(), R.layout.frag_user_center_footer, null);
-        this.loginText = (TextView) footerView.findViewById(R.id.logout_action);
+        this.footerView = View.inflate(getContext(), R.layout.setting_item_logout, null);
+        this.loginText = (TextView) footerView.findViewById(R.id.loginout);
         listView.addFooterView(footerView);
-        footerView.findViewById(R.id.logout_action).setOnClickListener(new UserCenterClickListener(this));
-        menuAdapter = new SettingGroupAdapter(getContext(), menuItems, this, R.layout.item_setting_row_simple);
+        footerView.findViewById(R.id.loginout).setOnClickListener(new UserCenterClickListener(this));
+        menuAdapter = new SettingGroupAdapter(getContext(), menuItems, this, R.layout.setting_item_group);
         listView.setAdapter(menuAdapter);
         if (itemMargin == -1) {
             itemMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12.0F, getResources().getDisplayMetrics());
@@ -131,7 +131,7 @@ public class UserCenterFrag extends SimpleFrag implements View.OnClickListener, 
 
     private void refreshMenu() {
         menuItems.clear();
-        UserInfo s = UserApi.getCurrentUser();
+        UserInfo2 s = UserApi.getCurrentUser();
         String phone = "";
         if (s != null) {
             phone = s.phone;
@@ -153,7 +153,7 @@ public class UserCenterFrag extends SimpleFrag implements View.OnClickListener, 
         ItemEntry item;
         // The account row appears only when logged in.
         if (loggedIn) {
-            item = new ItemEntry(R.id.insurance_action, R.string.setting_login, g);
+            item = new ItemEntry(R.id.usercenter_userinfo, R.string.setting_login, g);
             item.level = R.drawable.icon_usercenter_unmber;
             item.iconRes = -1;
             item.label = phone;
@@ -163,29 +163,38 @@ public class UserCenterFrag extends SimpleFrag implements View.OnClickListener, 
 
         g = new ItemGroup();
         g.sectionIndex = itemMargin;
-        item = new ItemEntry(R.id.order_action, R.string.setting_order, g);
+        item = new ItemEntry(R.id.usercenter_insuranceOrder, R.string.setting_order, g);
         item.level = R.drawable.icon_usercenter_order;
         g.addItem(item);
-        item = new ItemEntry(R.id.car_action, R.string.setting_car, g);
+        item = new ItemEntry(R.id.usercenter_cars, R.string.setting_car, g);
         item.level = R.drawable.icon_usercenter_car;
         g.addItem(item);
-        item = new ItemEntry(R.id.action_wallet, R.string.setting_wallet, g);
+        item = new ItemEntry(R.id.usercenter_wallet, R.string.setting_wallet, g);
         item.level = R.drawable.icon_usercenter_wallet;
+        g.addItem(item);
+        item = new ItemEntry(R.id.usercenter_address, R.string.setting_address, g);
+        item.level = R.drawable.me_address;
         g.addItem(item);
         menuItems.add(g);
 
         g = new ItemGroup();
         g.sectionIndex = itemMargin;
-        item = new ItemEntry(R.id.update_action, R.string.setting_update, g);
+        item = new ItemEntry(R.id.setting_check_update, R.string.setting_update, g);
         item.level = R.drawable.icon_usercenter_update;
         item.checked = false;
         item.label = "v" + AppConfig.version;
         g.addItem(item);
+        item = new ItemEntry(R.id.message_action, R.string.setting_message, g);
+        item.level = R.drawable.msg_icon;
+        g.addItem(item);
+        item = new ItemEntry(R.id.setting_feedback, R.string.setting_feedback, g);
+        item.level = R.drawable.setting_feedback;
+        g.addItem(item);
         menuItems.add(g);
 
         g = new ItemGroup();
         g.sectionIndex = itemMargin;
-        item = new ItemEntry(R.id.mock_action, "客服电话", g);
+        item = new ItemEntry(R.id.setting_service_phone, "客服电话", g);
         item.level = R.drawable.expand_arrow;
         item.label = "400-123-4567";
         g.addItem(item);
@@ -204,7 +213,7 @@ public class UserCenterFrag extends SimpleFrag implements View.OnClickListener, 
             }
 
             LoadingDialog ld = (new LoadingDialog(activity, "退出登录中...")).show();
-            UserInfo user = UserApi.getCurrentUser();
+            UserInfo2 user = UserApi.getCurrentUser();
             if (user != null) {
                 // The task is kept so that onDestroy can cancel it.
                 logoutTask = UserApi.requestVerifyCode(user.phone, new UserCenterRequestCallback(this, ld));
@@ -227,10 +236,10 @@ public class UserCenterFrag extends SimpleFrag implements View.OnClickListener, 
             case R.id.message_action:
                 startFragment(R.string.setting_message, MockFrag.class, false);
                 break;
-            case R.id.insurance_action:
+            case R.id.usercenter_userinfo:
                 UserInfoDetailFrag.start(activity);
                 break;
-            case R.id.car_action:
+            case R.id.usercenter_cars:
                 // Pages that need an account send the user to login with the page to open
                 // afterwards.
                 if (UserApi.getCurrentUser() == null) {
@@ -239,7 +248,7 @@ public class UserCenterFrag extends SimpleFrag implements View.OnClickListener, 
                     CarListFrag.start(activity, null);
                 }
                 break;
-            case R.id.address_action:
+            case R.id.usercenter_address:
                 if (UserApi.getCurrentUser() == null) {
                     InsuranceDataLoader.openUserLogin(getActivity(), UserCenterPage.USER_ADDRESS, null);
                 } else {
@@ -247,17 +256,17 @@ public class UserCenterFrag extends SimpleFrag implements View.OnClickListener, 
                     SimpleFragAct.start(getActivity(), param);
                 }
                 break;
-            case R.id.order_action:
+            case R.id.usercenter_insuranceOrder:
                 if (UserApi.getCurrentUser() == null) {
                     InsuranceDataLoader.openUserLogin(getActivity(), UserCenterPage.USER_INSURANCEORDER, null);
                 } else {
                     InsuranceOrderListFrag.start(activity);
                 }
                 break;
-            case R.id.icon_usercenter_feedback:
+            case R.id.setting_feedback:
                 startFragment(R.string.setting_feedback, FeedbackFrag.class, false);
                 break;
-            case R.id.update_action:
+            case R.id.setting_check_update:
                 if (!NetworkUtil.isOnline(activity)) {
                     this.showToast(R.string.no_network);
                 } else {
@@ -276,14 +285,14 @@ public class UserCenterFrag extends SimpleFrag implements View.OnClickListener, 
                     }
                 }
                 break;
-            case R.id.mock_action:
+            case R.id.setting_service_phone:
                 // ACTION_DIAL opens the dialer with the number filled in. It does not place the
                 // call, so no call permission is needed.
                 Intent intent = new Intent(Intent.ACTION_DIAL,
                         Uri.parse("tel:" + "400-123-4567"));
                 this.getContext().startActivity(intent);
                 break;
-            case R.id.action_wallet:
+            case R.id.usercenter_wallet:
                 if (UserApi.getCurrentUser() == null) {
                     InsuranceDataLoader.openUserLogin(getActivity(), UserCenterPage.USER_WALLET, null);
                 } else {

@@ -14,7 +14,7 @@ public enum UserCenterPage {
 
 	HOMEPAGE(null),
 	
-	MESSAGE(MsgFrag.getLogTag()),
+	MESSAGE(MsgFrag.createFragParam()),
 	
 	CAR_LIST(new FragmentParam(R.string.car_list, CarListFrag.class)),
 	
@@ -28,7 +28,7 @@ public enum UserCenterPage {
 	
 	USER_WALLET(WalletSummaryFrag.getPageParam()),
 	
-	USER_INFO(UserInfoDetailFrag.getLogTag());
+	USER_INFO(UserInfoDetailFrag.buildParam());
 
 	/**
 	 * Public and non-final, so a change here affects every user of the constant.

@@ -45,5 +45,12 @@ class UserCenterUpdateCallback implements UpdateView {
     progress.dismiss();
     new DialogHelper(frag.activity).setContent(new UpdateDialog(frag.activity, info)).show();
   }
+
+  @Override
+  public void onCheckFailed() {
+    frag.updateChecked = false;
+    ToastUtil.showShort("检查更新失败");
+    progress.dismiss();
+  }
   
 }

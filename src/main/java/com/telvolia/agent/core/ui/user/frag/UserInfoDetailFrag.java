@@ -12,7 +12,7 @@ import com.android.util.app2.NetworkUtil;
 import com.android.util.net.task.Cancelable;
 import com.telvolia.agent.R;
 import com.telvolia.agent.core.api2.UserApi;
-import com.telvolia.agent.core.data.user.model.UserInfo;
+import com.telvolia.agent.core.parser.model.UserInfo2;
 import com.telvolia.agent.core.ui.user.region.CarModelHolder;
 import com.telvolia.common.FragmentParam;
 import com.telvolia.common.SimpleFrag;
@@ -47,16 +47,16 @@ public class UserInfoDetailFrag extends SimpleFrag implements View.OnClickListen
 
     @Override
     protected int getLayoutId() {
-        return R.layout.frag_user_info_detail;
+        return R.layout.user_info_detail_frag;
     }
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        this.findView(R.id.user_name_action).setOnClickListener(this);
-        this.findView(R.id.card_no_action).setOnClickListener(this);
-        this.findView(R.id.bank_action).setOnClickListener(this);
-        this.findView(R.id.bank_card_action).setOnClickListener(this);
-        this.findView(R.id.user_address_action).setOnClickListener(this);
+        this.findView(R.id.user_name_banner).setOnClickListener(this);
+        this.findView(R.id.user_cardNo_banner).setOnClickListener(this);
+        this.findView(R.id.user_bankName_banner).setOnClickListener(this);
+        this.findView(R.id.user_bankCard_banner).setOnClickListener(this);
+        this.findView(R.id.user_contactAddress_banner).setOnClickListener(this);
         this.phoneText = (TextView) findView(R.id.phone_text);
         this.nameText = (TextView) findView(R.id.name_text);
         this.idCardText = (TextView) findView(R.id.idcard_text);
@@ -84,11 +84,11 @@ public class UserInfoDetailFrag extends SimpleFrag implements View.OnClickListen
     final void fillInfo() {
         // This screen must only be shown while a user is logged in, because info is used without a
         // null check.
-        UserInfo info = UserApi.getCurrentUser();
+        UserInfo2 info = UserApi.getCurrentUser();
 
         String name = info.name;
         this.nameText.setText(name);
-        this.idCardText.setText(info.idCard);
+        this.idCardText.setText(info.bankName);
         this.genderText.setText(info.gender);
         this.addressText.setText(info.address);
 
@@ -98,12 +98,12 @@ public class UserInfoDetailFrag extends SimpleFrag implements View.OnClickListen
             this.phoneText.setText(CarModelHolder.formatPhone(phone));
         }
 
-        String cardno = info.cardNo;
+        String cardno = info.idNo;
         if (!TextUtils.isEmpty(cardno)) {
             this.cardNoText.setText(CarModelHolder.formatCardNumber(cardno));
         }
 
-        String bankno = info.bankNo;
+        String bankno = info.bankCard;
         if (!TextUtils.isEmpty(bankno)) {
             this.bankNoText.setText(CarModelHolder.formatCardNumber(bankno));
         }
@@ -135,19 +135,19 @@ public class UserInfoDetailFrag extends SimpleFrag implements View.OnClickListen
     public void onClick(View view) {
         // Each row opens the edit screen for one field.
         switch (view.getId()) {
-            case R.id.user_name_action:
+            case R.id.user_name_banner:
                 UserUpdateInfoFrag.start(this.activity, UserField.USERNAME);
                 break;
-            case R.id.card_no_action:
+            case R.id.user_cardNo_banner:
                 UserUpdateInfoFrag.start(this.activity, UserField.CARDNO);
                 break;
-            case R.id.bank_card_action:
+            case R.id.user_bankCard_banner:
                 UserUpdateInfoFrag.start(this.activity, UserField.BANKCARD);
                 break;
-            case R.id.bank_action:
+            case R.id.user_bankName_banner:
                 UserUpdateInfoFrag.start(this.activity, UserField.BANKNAME);
                 break;
-            case R.id.user_address_action:
+            case R.id.user_contactAddress_banner:
                 UserUpdateInfoFrag.start(this.activity, UserField.ADDRESS);
         }
 

@@ -1,6 +1,7 @@
 package com.telvolia.agent.core.ui.user.frag;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -33,8 +34,8 @@ import common.widget.dialog.loading.LoadingDialog;
 public class UserRegisterFrag extends SimpleFrag implements View.OnClickListener {
 
     private final int countdownDuration = 60 * 1000;
-    private final int phoneLength = 11;
-    private final int codeLength = 6;
+    final int phoneLength = 11;
+    final int codeLength = 6;
     Button sendCodeButton;
     Button registerButton;
     private EditText phoneEdit;
@@ -59,28 +60,28 @@ public class UserRegisterFrag extends SimpleFrag implements View.OnClickListener
 
     @Override
     protected int getLayoutId() {
-        return R.layout.register_frag;
+        return R.layout.user_register_frag;
     }
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        sendCodeButton = (Button) findView(R.id.btn_get_vcode);
+        sendCodeButton = (Button) findView(R.id.user_getcode);
         sendCodeButton.setOnClickListener(this);
         sendCodeButton.setEnabled(false);
 
-        registerButton = (Button) findView(R.id.btn_register);
+        registerButton = (Button) findView(R.id.user_regist);
         registerButton.setOnClickListener(this);
         registerButton.setEnabled(false);
 
-        agreementLink = (TextView) findView(R.id.tv_agreement);
+        agreementLink = (TextView) findView(R.id.agreement);
         agreementLink.setOnClickListener(this);
 
-        clearButton = (ImageView) findView(R.id.tv_clear);
+        clearButton = (ImageView) findView(R.id.user_delete_phone);
         clearButton.setOnClickListener(this);
 
-        phoneEdit = (EditText) findView(R.id.et_number);
-        passwordEdit = (EditText) findView(R.id.et_password);
-        codeEdit = (EditText) findView(R.id.et_vcode);
+        phoneEdit = (EditText) findView(R.id.user_phone);
+        passwordEdit = (EditText) findView(R.id.user_invitationCode);
+        codeEdit = (EditText) findView(R.id.user_code);
         codeEdit.addTextChangedListener(new CodeWatcher(this));
         phoneEdit.addTextChangedListener(new PhoneWatcher(this));
 
@@ -113,7 +114,7 @@ public class UserRegisterFrag extends SimpleFrag implements View.OnClickListener
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-        case R.id.btn_get_vcode: {// 获取验证码
+        case R.id.user_getcode: {// 获取验证码
             String phoneNumber = InputUtils.normalize(phoneEdit.getText().toString());
             if (CarModelHolder.isValidPhone(phoneNumber)) {
                 sendVerifyCode(phoneNumber);
@@ -121,7 +122,7 @@ public class UserRegisterFrag extends SimpleFrag implements View.OnClickListener
             break;
         }
 
-        case R.id.btn_register: {// 注册
+        case R.id.user_regist: {// 注册
             String phoneNumber = InputUtils.normalize(phoneEdit.getText().toString());
             if (CarModelHolder.isValidPhone(phoneNumber)) {
                 String pwd = InputUtils.normalize(passwordEdit.getText().toString());
@@ -136,12 +137,12 @@ public class UserRegisterFrag extends SimpleFrag implements View.OnClickListener
             break;
         }
 
-        case R.id.tv_agreement: {// 协议页面
+        case R.id.agreement: {// 协议页面
             AgreementFrag.start(getActivity());
             break;
         }
 
-        case R.id.tv_clear: {// 清除号码
+        case R.id.user_delete_phone: {// 清除号码
             phoneEdit.setText("");
             break;
         }
@@ -161,8 +162,8 @@ public class UserRegisterFrag extends SimpleFrag implements View.OnClickListener
             showToast(R.string.net_err);
             return;
         }
-        LoadingDialog loadingDlg = new LoadingDialog(activity, "正在获取验证码").show();
         if (!codeRequesting) {
+            LoadingDialog loadingDlg = new LoadingDialog(activity, "正在获取验证码").show();
             sendCodeRequest = UserApi.requestByAction(phone, AuthAction.REGIST,
                 new UserRegisterCodeCallback(this, loadingDlg));
         }
@@ -184,8 +185,9 @@ public class UserRegisterFrag extends SimpleFrag implements View.OnClickListener
             new UserRegisterRequestCallback(this, loadingDlg));
     }
 
-    private void onRegistered(UserInfo2 user) {
+    void onRegisterSuccess(UserInfo2 user) {
         ToastUtil.showShort(R.string.toast_reg_success);
+        activity.sendBroadcast(new Intent("com.telvolia.intent.action.user.login"));
         openActivity(TabAct.class);
         closePage();
     }

@@ -41,7 +41,7 @@ public class UserUpdateInfoFrag extends SimpleFrag implements View.OnClickListen
 
     @Override
     protected int getLayoutId() {
-        return R.layout.userinfo_modify;
+        return R.layout.user_updateinfo_frag;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class UserUpdateInfoFrag extends SimpleFrag implements View.OnClickListen
         infoType = (UserField) args.getSerializable("action");
         userInfo = UserApi.getCurrentUser();
 
-        setClickListener(R.id.btn_save_info, this);
+        setClickListener(R.id.save, this);
 
         View view_block = findView(R.id.view_block);
         TextView extra_title = (TextView) findView(R.id.text_title_ext);
@@ -121,7 +121,7 @@ public class UserUpdateInfoFrag extends SimpleFrag implements View.OnClickListen
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-        case R.id.btn_save_info:
+        case R.id.save:
             switch (infoType) {
             case USERNAME:
             case CARDNO: {

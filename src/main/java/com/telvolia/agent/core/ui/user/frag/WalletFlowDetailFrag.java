@@ -56,7 +56,7 @@ public class WalletFlowDetailFrag extends SimpleFrag {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.detailed_income;
+        return R.layout.wallet_detail_frag;
     }
 
     @Override
@@ -95,10 +95,10 @@ public class WalletFlowDetailFrag extends SimpleFrag {
         loadingBar.setLoadingStatus(LoadingState.RELOAD);
     }
 
-    private void bindDetail(Bill billDetail) {
+    final void showDetail(Bill billDetail) {
         TextView flowTypeText = (TextView) findView(R.id.tv_detailed_income_exp);
         flowTypeText.setText(billDetail.statusText);
-        if (1 == billDetail.billType) {
+        if (1 == billDetail.category) {
 
             LinearLayout incomeDetailLayout = (LinearLayout) findView(R.id.ll_income_detail);
             incomeDetailLayout.setVisibility(View.VISIBLE);
@@ -121,7 +121,7 @@ public class WalletFlowDetailFrag extends SimpleFrag {
 
             TextView billDateText = (TextView) findView(R.id.tv_parameters_income_time);
             billDateText.setText(billDetail.statusText);
-        } else if (2 == billDetail.billType) {
+        } else if (2 == billDetail.category) {
             LinearLayout expenseDetailLayout = (LinearLayout) findView(R.id.ll_exception);
             expenseDetailLayout.setVisibility(View.VISIBLE);
             amountText.setText("- " + billDetail.amount);

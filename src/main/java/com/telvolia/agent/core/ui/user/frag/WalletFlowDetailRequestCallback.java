@@ -5,7 +5,7 @@ import com.android.util.net.exception.NetException;
 import com.telvolia.agent.core.parser.model.Bill;
 import com.telvolia.agent.core.parser.response.SingleResult;
 
-import common.widget.LoadingStatus;
+import common.widget.LoadingState;
 
 /**
  * Loads a single bill. Success shows it and marks loading done; failure or error offers a reload.
@@ -29,7 +29,7 @@ class WalletFlowDetailRequestCallback implements ResponseListener<SingleResult> 
     if (frag.flowDetail.success) {
       Bill bill = frag.flowDetail.info;
       frag.showDetail(bill);
-      frag.loadingBar.setLoadingStatus(LoadingStatus.SUCCESS);
+      frag.loadingBar.setLoadingStatus(LoadingState.SUCCESS);
     } else {
       frag.showReload();
     }

@@ -6,7 +6,7 @@ import com.android.util.app2.NetworkUtil;
 import com.android.util.app.ToastUtil;
 import com.telvolia.agent.R;
 
-import common.widget.LoadingStatus;
+import common.widget.LoadingState;
 
 /**
  * Retry button for the flow detail page.
@@ -24,9 +24,9 @@ class WalletFlowDetailRetryClickListener implements View.OnClickListener {
     // With no network the page switches to the no-connection state instead of requesting again.
     if (!NetworkUtil.isNetworkAvailable(frag.activity)) {
       ToastUtil.showShort(R.string.network_null);
-      frag.loadingBar.setLoadingStatus(LoadingStatus.NOCONNECTION);
+      frag.loadingBar.setLoadingStatus(LoadingState.NOCONNECTION);
     } else {
-      frag.getLogTag();
+      frag.loadDetail();
     }
   }
   

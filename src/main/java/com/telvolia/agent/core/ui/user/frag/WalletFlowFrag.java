@@ -56,7 +56,7 @@ public class WalletFlowFrag extends CommonListFrag {
 
     @Override
     protected BaseItemAdapter createAdapter(List items) {
-        return new OrderRecordAdapter(activity, items, R.layout.income_item_time);
+        return new OrderRecordAdapter(activity, items, R.layout.wallet_flow_list_item);
     }
 
     @Override

@@ -2,8 +2,10 @@ package com.telvolia.agent.core.ui.user.frag;
 
 import android.view.View;
 
+import com.telvolia.agent.core.ui.TabAct;
+
 /**
- * Also opens the wallet summary and closes the result page.
+ * Goes back to the main screen and closes the result page.
  */
 class WithdrawResultHomeClickListener implements View.OnClickListener {
 	
@@ -15,7 +17,7 @@ class WithdrawResultHomeClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		WalletSummaryFrag.start(frag.activity);
+		TabAct.start(frag.activity);
 		frag.closePage();
 	}
 	

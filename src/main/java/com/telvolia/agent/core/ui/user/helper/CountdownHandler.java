@@ -27,11 +27,11 @@ public class CountdownHandler extends Handler {
 			return;
 		switch (msg.what) {
 		case tickWhat:
-			long diff = CarModelHolder.getCountdownEnd() - System.currentTimeMillis();
+			long diff = CarModelHolder.getCountdownEndTime() - System.currentTimeMillis();
 			// Under one second left counts as done. So the last text shown is "1秒", then the end
 			// time is reset to -1 and the button is enabled again.
 			if (diff < 1000) {
-				CarModelHolder.setCountdownEnd(-1);
+				CarModelHolder.setCountdownEndTime(-1);
 				codeButton.setEnabled(true);
 				codeButton.setText("获取验证码");
 				codeButton.setBackgroundResource(R.drawable.selector_btn_fetch_yzm);
@@ -58,7 +58,7 @@ public class CountdownHandler extends Handler {
 	}
 
 	private void refreshText() {
-		long diff = CarModelHolder.getCountdownEnd() - System.currentTimeMillis();
+		long diff = CarModelHolder.getCountdownEndTime() - System.currentTimeMillis();
 		// Only the seconds part is shown, for example 42,300 ms left gives "42秒".
 		int second = (int) (diff / 1000 % 60);
 		codeButton.setText(second + "秒");

@@ -32,8 +32,9 @@ class ImageLoadCallback implements ResponseListener{
 		if(owner.cancelled){return;}
 		StringResult result = (StringResult)data;
 		if(result.success){
-			// On success, the message field carries the image path.
-			String path = result.message;
+			// On success, the value field carries the uploaded image's url.
+			String path = result.value;
+			owner.uploadedUrl = path;
 			if(owner.imageDisplay != null){
 				owner.imageDisplay.setImageFromPath(owner.imageView, path, bitmap);
 			}
@@ -41,7 +42,7 @@ class ImageLoadCallback implements ResponseListener{
 				owner.imageView.setImageBitmap(bitmap);
 			}
 			if(owner.callback != null){
-				owner.callback.onLoaded();
+				owner.callback.onRefresh();
 			}
 		}else{
 			owner.handleFailure();

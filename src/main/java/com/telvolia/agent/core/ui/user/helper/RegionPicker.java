@@ -89,24 +89,24 @@ public class RegionPicker implements View.OnClickListener, Animation.AnimationLi
 
 		// districts of the first city
 		Area firstCity = cities.get(0);
-		districts = regionData.countyIndex.get(firstCity.secondCode);
+		districts = regionData.getCounties(firstProvince, firstCity);
 		// A city without districts gets an empty list, so the adapter never holds null.
 		if (districts == null)
 			districts = new ArrayList<Area>();
 
-		provinceAdapter = new RegionAdapter(this, activity, provinces, R.layout.list_item_region);
-		cityAdapter = new RegionAdapter(this, activity, cities, R.layout.list_item_region);
-		districtAdapter = new RegionAdapter(this, activity, districts, R.layout.list_item_region);
+		provinceAdapter = new RegionAdapter(this, activity, provinces, R.layout.address_region_item);
+		cityAdapter = new RegionAdapter(this, activity, cities, R.layout.address_region_item);
+		districtAdapter = new RegionAdapter(this, activity, districts, R.layout.address_region_item);
 
 		provinceList.setAdapter(provinceAdapter);
 		cityList.setAdapter(cityAdapter);
 		districtList.setAdapter(districtAdapter);
 
-		fadeInAnim = AnimationUtils.loadAnimation(activity, R.anim.fade_in);
-		fadeOutAnim = AnimationUtils.loadAnimation(activity, R.anim.fade_out);
+		fadeInAnim = AnimationUtils.loadAnimation(activity, R.anim.anim_fade_in);
+		fadeOutAnim = AnimationUtils.loadAnimation(activity, R.anim.anim_fade_out);
 
-		slideInAnim = AnimationUtils.loadAnimation(activity, R.anim.slide_in_up);
-		slideOutAnim = AnimationUtils.loadAnimation(activity, R.anim.slide_out_down);
+		slideInAnim = AnimationUtils.loadAnimation(activity, R.anim.anim_bottom_in);
+		slideOutAnim = AnimationUtils.loadAnimation(activity, R.anim.anim_bottom_out);
 
 		// All four animations share one duration, so the paired animations started in show() and
 		// hide() end together.

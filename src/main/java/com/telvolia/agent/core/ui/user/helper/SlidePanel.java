@@ -64,11 +64,11 @@ public class SlidePanel implements View.OnClickListener, Animation.AnimationList
 
 		// contentView gets the fade animations and arrowView the slide ones, as started in show()
 		// and onRefresh().
-		slideInAnim = AnimationUtils.loadAnimation(activity, R.anim.fade_in);
-		slideOutAnim = AnimationUtils.loadAnimation(activity, R.anim.fade_out);
+		slideInAnim = AnimationUtils.loadAnimation(activity, R.anim.anim_fade_in);
+		slideOutAnim = AnimationUtils.loadAnimation(activity, R.anim.anim_fade_out);
 
-		fadeInAnim = AnimationUtils.loadAnimation(activity, R.anim.slide_in_up);
-		fadeOutAnim = AnimationUtils.loadAnimation(activity, R.anim.slide_out_down);
+		fadeInAnim = AnimationUtils.loadAnimation(activity, R.anim.anim_bottom_in);
+		fadeOutAnim = AnimationUtils.loadAnimation(activity, R.anim.anim_bottom_out);
 
 		// All four share one duration, so each pair started together ends together.
 		slideInAnim.setDuration(animDuration);
@@ -165,11 +165,11 @@ public class SlidePanel implements View.OnClickListener, Animation.AnimationList
 	}
 
 	public void setEnabledState(boolean enabled) {
-		presenter.setEnabled(enabled);
+		presenter.setCrop(enabled);
 	}
 
 	public void setSelectedIndex(int index) {
-		presenter.setSelectedIndex(index);
+		presenter.setImageSize(index);
 	}
 
 	public String getSelectedCity() {
@@ -177,6 +177,6 @@ public class SlidePanel implements View.OnClickListener, Animation.AnimationList
 	}
 
 	public void refresh() {
-		presenter.refresh();
+		presenter.release();
 	}
 }

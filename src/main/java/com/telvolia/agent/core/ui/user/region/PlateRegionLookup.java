@@ -2,7 +2,7 @@ package com.telvolia.agent.core.ui.user.region;
 
 import android.text.TextUtils;
 
-import com.android.util.a_2;
+import com.telvolia.common.AppConfig;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -60,7 +60,7 @@ public class PlateRegionLookup {
         try {
             // Each line is pipe-separated: field 0 is ignored, 1 is the prefix, 2 is the province
             // and 3 is an optional note. A line needs at least three fields.
-            InputStream in = a_2.a().getAssets().open("licenseNoRegion");
+            InputStream in = AppConfig.getContext().getAssets().open("licenseNoRegion");
             reader = new BufferedReader(new InputStreamReader(in, "utf-8"));
             String line;
             while ((line = reader.readLine()) != null) {

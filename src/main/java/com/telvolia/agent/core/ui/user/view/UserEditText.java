@@ -33,9 +33,9 @@ public class UserEditText extends RelativeLayout {
     }
 
     private void initViews() {
-        LayoutInflater.from(getContext()).inflate(R.layout.agent_user_edit_layout, this);
-        leftIcon = (ImageView) findViewById(R.id.leftIcon);
-        editText = (EditText) findViewById(R.id.editText);
+        LayoutInflater.from(getContext()).inflate(R.layout.user_edit_view, this);
+        leftIcon = (ImageView) findViewById(R.id.user_edit_icon);
+        editText = (EditText) findViewById(R.id.user_edit_txt);
         rightIcon = (ImageView) findViewById(R.id.rightIcon);
     }
 

@@ -31,12 +31,12 @@ class DetailLoadCallback implements ResponseListener {
             // A successful response must carry at least one entry. Only the first is used, and
             // orderId is kept equal to its id.
             detailFrag.order = model.entries.get(0);
-            detailFrag.orderId = detailFrag.order.id;
+            detailFrag.orderId = detailFrag.order.policyId;
             detailFrag.showCompleted();
             detailFrag.loadingBar.setLoadingStatus(LoadingState.SUCCESS);
             return;
         }
-        detailFrag.showToast(model.message);
+        detailFrag.showToast(model.msg);
         detailFrag.showReload();
     }
 

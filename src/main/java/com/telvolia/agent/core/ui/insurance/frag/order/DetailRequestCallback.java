@@ -27,10 +27,10 @@ class DetailRequestCallback implements ResponseListener {
         CartLine model = (CartLine) result;
         if (model.success) {
             // After a successful refresh the local status is set to 6 and the detail is reloaded.
-            detailFrag.order.status = 6;
+            detailFrag.order.statusCode = 6;
             detailFrag.loadDetail();
         } else {
-            detailFrag.showToast(model.message);
+            detailFrag.showToast(model.msg);
         }
     }
 

@@ -3,7 +3,8 @@ package com.telvolia.agent.core.ui.insurance.frag.order;
 import com.telvolia.agent.core.ui.common.popup.PopupCallback;
 
 /**
- * onCancel calls detailFrag.getLogTag(); onConfirm does nothing.
+ * onConfirm (the dialog's "确定") starts the payment through detailFrag.requestPayment(); onCancel
+ * does nothing.
  */
 class DialogCallback implements PopupCallback {
     final DialogClickListener clickListener;
@@ -14,11 +15,11 @@ class DialogCallback implements PopupCallback {
 
     @Override
     public void onCancel() {
-        clickListener.detailFrag.getLogTag();
+
     }
 
     @Override
     public void onConfirm() {
-
+        clickListener.detailFrag.requestPayment();
     }
 }

@@ -93,7 +93,7 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fg_insurance_order_buy_success;
+        return R.layout.order_detail_frag;
     }
 
     @Override
@@ -108,7 +108,7 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
             titlebar.setLeftText("保单详情");
             tv_screenshot = titlebar.rightTextView;
             tv_screenshot.setText("发送给朋友");
-            getTitleBar().setIcon(tv_screenshot, R.drawable.pop_btn_share, 4);
+            getTitleBar().setIcon(tv_screenshot, R.drawable.send_friend, 4);
             tv_screenshot.setOnClickListener(new ScreenshotClickListener(this));
             initShare();
             loadingBar = (LoadingBar) findView(R.id.loadingbar);
@@ -268,7 +268,7 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
             showToast(R.string.network_unavailable);
             return;
         }
-        LoadingDialog loadingDialog = LoadingDialog.show(activity, "请稍等");
+        LoadingDialog loadingDialog = LoadingDialog.showLoading(activity, "请稍等");
         // When cancelled is set, the loading dialog has already been shown but no payment request
         // is sent.
         if (cancelled) {
@@ -281,7 +281,7 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
      * This sends cancelPolicy for the given id. It is skipped while busy is set, and with no
      * network only a toast appears.
      */
-    private void refreshOrder(long orderId) {
+    void refreshOrder(long orderId) {
         if (!NetworkUtil.isConnected(activity)) {
             ToastUtil.showShort(R.string.network_unavailable);
             return;
@@ -306,7 +306,7 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
         Position quote = order.quote;
         // The label is built from two parts. Both selected gives "商业险 +交强险(含车船税)", compulsory only
         // gives "交强险(含车船税)", and neither gives an empty label.
-        String proName = quote.getSelectedItemsWithDefault().size() > 0 ? "商业险" : "";
+        String proName = quote.getSelectedItemsExceptDefault().size() > 0 ? "商业险" : "";
         String mendatoryProName = "";
         if (quote.isDefaultSelected()) {
             if (!TextUtils.isEmpty(proName)) {
@@ -331,11 +331,11 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
             // With both times positive, the text reads "<yyyy-MM-dd>零时 起至<yyyy-MM-dd>". With
             // neither positive, null is set and the view shows nothing.
             String date = null;
-            if (quote.createTime > 0) {
-                date = dateFormat.format(quote.createTime) + "零时 起至";
+            if (quote.vehicleStartDate > 0) {
+                date = dateFormat.format(quote.vehicleStartDate) + "零时 起至";
             }
-            if (quote.updateTime > 0) {
-                date += dateFormat.format(quote.updateTime);
+            if (quote.vehicleEndDate > 0) {
+                date += dateFormat.format(quote.vehicleEndDate);
             }
             textView.setText(date);
             // 保单号
@@ -346,18 +346,18 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
         }
 
         // The commercial block uses the same selection test as the label above, and
-        // startTime/endTime as its period.
-        if (!quote.getSelectedItemsWithDefault().isEmpty()) {
+        // businessStartDate/businessEndDate as its period.
+        if (!quote.getSelectedItemsExceptDefault().isEmpty()) {
             // 商业险
             findView(R.id.ll_businessData).setVisibility(View.VISIBLE);
             // 日期
             textView = (TextView) detailLayout.findViewById(R.id.tv_businessData);
             String date = null;
-            if (quote.startTime > 0) {
-                date = dateFormat.format(quote.startTime) + "零时 起至";
+            if (quote.businessStartDate > 0) {
+                date = dateFormat.format(quote.businessStartDate) + "零时 起至";
             }
-            if (quote.endTime > 0) {
-                date += dateFormat.format(quote.endTime);
+            if (quote.businessEndDate > 0) {
+                date += dateFormat.format(quote.businessEndDate);
             }
             textView.setText(date);
             // 保单号
@@ -435,7 +435,7 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
         shareComponent = (ShareComponent) findView(R.id.share_component);
         // Qzone is hidden in the share panel for this page.
         shareComponent.setQzoneVisible(false);
-        shareComponent.setShareListener(new ShareCallback(this));
+        shareComponent.setShareListener(new ScreenshotShareCallback(this));
     }
 
 }

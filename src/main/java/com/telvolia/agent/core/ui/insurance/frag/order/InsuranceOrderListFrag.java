@@ -53,14 +53,14 @@ public class InsuranceOrderListFrag extends CommonListFrag {
 
 	@Override
 	protected int getLayoutId() {
-		return R.layout.fg_insurance_list;
+		return R.layout.order_list_frag;
 	}
 
 	@Override
 	protected void onCreateContent(Bundle savedInstanceState) {
 		getTitleBar().setRightText("筛选");
 		TextView btn = getTitleBar().rightTextView;
-		getTitleBar().setIcon(btn, R.drawable.filter_icon, 4);
+		getTitleBar().setIcon(btn, R.drawable.insurance_screen, 4);
 		btn.setOnClickListener(new FilterClickListener(this));
 		applyDividerRes(R.drawable.parting_line_bg, 10, true);
 
@@ -94,7 +94,7 @@ public class InsuranceOrderListFrag extends CommonListFrag {
 		orderItem.status = 3;
 		list.add(orderItem);
 		orderItem = new OrderItem(this, true, "待支付");
-		orderItem.status = 4;
+		orderItem.status = 2;
 		list.add(orderItem);
 		orderItem = new OrderItem(this, true, "支付完成");
 		orderItem.status = 5;
@@ -137,7 +137,7 @@ public class InsuranceOrderListFrag extends CommonListFrag {
 	@Override
 	protected BaseItemAdapter createAdapter(List list) {
 		return new PolicyAdapter(getContext(),
-				list, R.layout.item_order_policy);
+				list, R.layout.insurance_order_list_item);
 	}
 
 	@Override

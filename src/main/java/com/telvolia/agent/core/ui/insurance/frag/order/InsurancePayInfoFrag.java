@@ -26,6 +26,7 @@ import com.telvolia.agent.core.ui.common.popup.PopupWindowHelper;
 import com.telvolia.agent.core.ui.insurance.controller.ApplicantInfo;
 import com.telvolia.agent.core.ui.insurance.controller.InsuranceDataLoader;
 import com.telvolia.agent.core.ui.insurance.controller.ReceiverRegistrar;
+import com.telvolia.agent.core.ui.user.frag.AddressListFrag;
 import com.telvolia.agent.core.ui.user.helper.RegionPicker;
 import com.telvolia.agent.core.ui.user.region.CarModelHolder;
 import com.telvolia.common.FragmentParam;
@@ -99,7 +100,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
         feeItems.clear();
         // Only selected items with a positive price get a row, so free or unchecked coverages
         // never appear in the popup.
-        for (InsuranceItem item : orderInfo.mainItems) {
+        for (InsuranceItem item : orderInfo.items) {
             if (item.selected && item.price > 0) {
                 addFeeItem(item, false);
             }
@@ -121,7 +122,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
 
         // 不计免赔 is a single order-level fee rather than a per-item one, so it gets its own row only
         // when positive.
-        double exempt = orderInfo.nonDeductibleFee;
+        double exempt = orderInfo.speed;
         if (exempt > 0) {
             FeeItem exemptFee = new FeeItem(this);
             exemptFee.feeName = "不计免赔";
@@ -131,7 +132,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
 
         // The compulsory item adds two rows. Its price minus tax is shown as 交强险 and the tax as
         // 车船税.
-        if (orderInfo.compulsoryItem.selected && orderInfo.compulsoryItem.price > 0) {
+        if (orderInfo.defaultItem.selected && orderInfo.defaultItem.price > 0) {
             // Joins with a comma only when a commercial part exists, giving "商业险(2种),交强险+车船税" or
             // just "交强险+车船税".
             if (logTag != null) {
@@ -140,23 +141,23 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
                 logTag = "";
             }
             logTag = logTag + "交强险+车船税";
-            addFeeItem(orderInfo.compulsoryItem, true);
-            addVehicleTaxItem(orderInfo.compulsoryItem);
+            addFeeItem(orderInfo.defaultItem, true);
+            addVehicleTaxItem(orderInfo.defaultItem);
         }
 
         // logTag is still null when nothing is selected, and setText(null) leaves the summary
         // empty.
         shouxufeiInfo.setText(logTag);
-        priceText.setText(InsuranceDataLoader.formatYuan(orderInfo.totalPrice));
+        priceText.setText(InsuranceDataLoader.formatYuan(orderInfo.latitude));
         // A time of 0 or less means no date was set, so that label keeps its layout default. Start
         // dates end in 零时 and end dates in 二十四时.
-        if (orderInfo.compulsoryItem.selected) {
-            if (orderInfo.compulsoryStartTime > 0) {
-                String startDate = df.format(new Date(orderInfo.compulsoryStartTime)) + "零时";
+        if (orderInfo.defaultItem.selected) {
+            if (orderInfo.vehicleStartDate > 0) {
+                String startDate = df.format(new Date(orderInfo.vehicleStartDate)) + "零时";
                 startTime.setText(startDate);
             }
-            if (orderInfo.compulsoryEndTime > 0) {
-                String endDate = df.format(new Date(orderInfo.compulsoryEndTime)) + "二十四时";
+            if (orderInfo.vehicleEndDate > 0) {
+                String endDate = df.format(new Date(orderInfo.vehicleEndDate)) + "二十四时";
                 jiaoqiangEndTime.setText(endDate);
             }
         } else {
@@ -164,13 +165,13 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
         }
         // Hides the commercial period block when no commercial item is present, just as the
         // compulsory block is hidden when that item is unselected.
-        if (orderInfo.getCommercialItems().size() > 0) {
-            if (orderInfo.commercialStartTime > 0) {
-                String startDate = df.format(new Date(orderInfo.commercialStartTime)) + "零时";
+        if (orderInfo.getSelectedItemsExceptDefault().size() > 0) {
+            if (orderInfo.businessStartDate > 0) {
+                String startDate = df.format(new Date(orderInfo.businessStartDate)) + "零时";
                 baoxianStartTime.setText(startDate);
             }
-            if (orderInfo.commercialEndTime > 0) {
-                String endDate = df.format(new Date(orderInfo.commercialEndTime)) + "二十四时";
+            if (orderInfo.businessEndDate > 0) {
+                String endDate = df.format(new Date(orderInfo.businessEndDate)) + "二十四时";
                 baoxianEndTime.setText(endDate);
             }
         } else {
@@ -188,20 +189,20 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
             fee.feeName = "交强险";
         } else {
             fee.feeName = temp.name;
-            if (temp.option != null) {
-                fee.feeName = fee.feeName + "(" + temp.option.label + ")";
+            if (temp.selectedOption != null) {
+                fee.feeName = fee.feeName + "(" + temp.selectedOption.value + ")";
             }
         }
         // Tax is taken out so it can be listed separately. For example, price 950 and tax 300 give
         // 650 here and 300 on the 车船税 row.
-        fee.amount = temp.price - temp.tax;
+        fee.amount = temp.price - temp.taxPrice;
         feeItems.add(fee);
     }
 
     private void addVehicleTaxItem(InsuranceItem temp) {
         FeeItem fee = new FeeItem(this);
         fee.feeName = "车船税";
-        fee.amount = temp.tax;
+        fee.amount = temp.taxPrice;
         feeItems.add(fee);
     }
 
@@ -221,7 +222,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
 
     @Override
     protected int getLayoutId() {
-        return R.layout.c2_frag_payinfo_insuarance;
+        return R.layout.insurance_payinfo_frag;
     }
 
     @Override
@@ -252,6 +253,9 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
         addressValue = (TextView) findView(R.id.address_text);
         receiverAddressText = (TextView) findView(R.id.receiver_address_edit);
         setClickListener(R.id.address_text, this);
+        TextView addressSelect = (TextView) findView(R.id.address_select);
+        addressSelect.setText(addressHint);
+        addressSelect.setOnClickListener(this);
         regionPicker = new RegionPicker(this, addressValue);
         jiaoqiangLayout = (LinearLayout) findView(R.id.jiaoq_layout);
         baoxianLayout = (LinearLayout) findView(R.id.baoxian_info_layout);
@@ -283,9 +287,21 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
         this.quoteHelper = new ReceiverRegistrar(this.activity).register();
     }
 
+    /**
+     * A saved address chosen in the address list fills the receiver fields when this page shows
+     * again.
+     */
     @Override
     public void onResume() {
         super.onResume();
+        Address address = InsuranceCache.getService();
+        if (address != null) {
+            receiverNameText.setText(address.name);
+            beiBaoxianPhoneText.setText(address.phone);
+            addressValue.setText(address.region);
+            receiverAddressText.setText(address.detail);
+            regionPicker.selectedCode = address.code;
+        }
     }
 
     @Override
@@ -387,8 +403,8 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
                     return;
                 }
                 ApplicantInfo body = new ApplicantInfo();
-                body.serialNumber = userInfo.id;
-                body.productName = orderInfo.productName;
+                body.serialNumber = userInfo.vehicleId;
+                body.productName = orderInfo.title;
                 body.productCode = "rb";
                 body.receiverName = receiverName;
                 body.receiverPhone = receiverPhone;
@@ -421,6 +437,13 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
             }
             case R.id.address_text: {
                 regionPicker.show();
+                break;
+            }
+            case R.id.address_select: {
+                Bundle bundle = new Bundle();
+                bundle.putLong("PARAM", -1);
+                bundle.putBoolean("PARAM_CHOOSE", true);
+                SimpleFragAct.start(activity, new FragmentParam(addressHint, AddressListFrag.class, bundle));
                 break;
             }
         }

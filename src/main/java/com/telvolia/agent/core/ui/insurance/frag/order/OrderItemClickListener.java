@@ -7,16 +7,16 @@ import com.android.util.app.ToastUtil;
 import com.android.util.app2.NetworkUtil;
 import com.telvolia.agent.R;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Applying a filter needs the network. Offline, the current filter and popup stay as they are.
  */
 class OrderItemClickListener implements AdapterView.OnItemClickListener {
     final InsuranceOrderListFrag listFrag;
-    final ArrayList items;
+    final List items;
 
-    OrderItemClickListener(InsuranceOrderListFrag frag, ArrayList list) {
+    OrderItemClickListener(InsuranceOrderListFrag frag, List list) {
         listFrag = frag;
         items = list;
     }

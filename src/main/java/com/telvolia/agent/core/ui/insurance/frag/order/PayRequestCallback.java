@@ -39,7 +39,7 @@ class PayRequestCallback implements ResponseListener {
             payInfoFrag.closePage();
             return;
         }
-        ToastUtil.showShort(model.message);
+        ToastUtil.showShort(model.msg);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.telvolia.agent.core.ui.insurance.frag.order;
 import android.view.View;
 
 /**
- * Clicking calls detailFrag.getLogTag() on the detail page.
+ * Clicking starts the payment through detailFrag.requestPayment() on the detail page.
  */
 class ReloadClickListener implements View.OnClickListener {
     final InsuranceOrderDetailFrag detailFrag;
@@ -14,6 +14,6 @@ class ReloadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        detailFrag.getLogTag();
+        detailFrag.requestPayment();
     }
 }

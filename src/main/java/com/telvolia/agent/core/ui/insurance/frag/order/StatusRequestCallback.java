@@ -1,8 +1,12 @@
 package com.telvolia.agent.core.ui.insurance.frag.order;
 
+import android.app.Activity;
+
 import com.android.util.net.exception.NetException;
 import com.android.util.net.listener.ResponseListener;
 import com.telvolia.agent.core.cart.model.Contact;
+import com.telvolia.agent.core.ui.insurance.pay.InsurancePayTask;
+import com.telvolia.agent.core.ui.insurance.pay.PayInfo;
 import common.widget.dialog.loading.LoadingDialog;
 
 /**
@@ -27,14 +31,18 @@ class StatusRequestCallback implements ResponseListener {
     public void onSuccess(Object result) {
         Contact model = (Contact) result;
         if (model.success) {
-            // On success the local order takes status 4 and the returned phone before the view
-            // refreshes.
-            detailFrag.order.status = 4;
-            detailFrag.order.phone = model.phone;
+            // On success the local order takes status 4 and the returned status message before the
+            // view refreshes; then the pay service is started with the returned prepayId.
+            detailFrag.order.statusCode = 4;
+            detailFrag.order.statusMessage = model.phone;
             detailFrag.updateStatus();
+            PayInfo payInfo = new PayInfo();
+            payInfo.policyId = detailFrag.order.policyId;
+            payInfo.prepayId = model.name;
+            InsurancePayTask.start((Activity) detailFrag.activity, payInfo);
             return;
         }
-        detailFrag.showToast(model.message);
+        detailFrag.showToast(model.msg);
         detailFrag.showReload();
     }
 

@@ -39,7 +39,7 @@ public class ACameraActivity extends Activity implements SurfaceHolder.Callback 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {		
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_camera);
+		setContentView(R.layout.ocr_camera);
 		cameraHelper = new CameraHelper(this,handler);
 		initViews();
 		// Without mounted external storage, the user is asked to insert a card and the activity
@@ -58,8 +58,8 @@ public class ACameraActivity extends Activity implements SurfaceHolder.Callback 
 
 	private void initViews() {
 		progressBar = (ProgressBar) findViewById(R.id.pb_loading);
-		surfaceView = (SurfaceView) findViewById(R.id.cview);//SurfaceView
-		captureButton = (ImageButton) findViewById(R.id.btn_scan);//扫描按钮
+		surfaceView = (SurfaceView) findViewById(R.id.camera_preview);//SurfaceView
+		captureButton = (ImageButton) findViewById(R.id.camera_shutter);//扫描按钮
 
 		//SurfaceHolder
 		surfaceHolder = surfaceView.getHolder();//获得的句柄，并指定回调方法

@@ -3,7 +3,7 @@ package com.telvolia.agent.core.ui.user.helper.ocr;
 import android.hardware.Camera;
 
 /**
- * Picture callback tied to one CameraHelper; onPictureTaken takes no action on the data.
+ * Picture callback tied to one CameraHelper; the JPEG data goes back to that helper.
  */
 class PictureListener implements Camera.PictureCallback {
 
@@ -16,7 +16,7 @@ class PictureListener implements Camera.PictureCallback {
 
 	@Override
 	public void onPictureTaken(byte[] data, Camera cmr) {
-	
+		camera.onPictureTaken(data);
 	}
 
 }

@@ -1,9 +1,0 @@
-package common.util;
-
-public final class R$string {
-        /**
-         * Resource id for the app name string; it holds the same value as
-         * common.widget.R$string.app_name.
-         */
-        public static final int app_name = 0x7f060090;
-    }

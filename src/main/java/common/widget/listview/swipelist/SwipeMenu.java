@@ -1,0 +1,30 @@
+package common.widget.listview.swipelist;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The buttons a swiped row shows on its right side.
+ */
+public class SwipeMenu {
+	private final Context context;
+	private final List<SwipeMenuItem> items = new ArrayList<SwipeMenuItem>();
+
+	public SwipeMenu(Context context) {
+		this.context = context;
+	}
+
+	public Context getContext() {
+		return context;
+	}
+
+	public void addMenuItem(SwipeMenuItem item) {
+		items.add(item);
+	}
+
+	public List<SwipeMenuItem> getMenuItems() {
+		return items;
+	}
+}

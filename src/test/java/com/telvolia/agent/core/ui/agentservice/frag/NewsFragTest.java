@@ -1,0 +1,60 @@
+package com.telvolia.agent.core.ui.agentservice.frag;
+
+import static com.telvolia.agent.core.ui.TabTestSteps.fragment;
+import static com.telvolia.agent.core.ui.TabTestSteps.list;
+import static com.telvolia.agent.core.ui.TabTestSteps.rows;
+import static com.telvolia.agent.core.ui.TabTestSteps.tapFooter;
+import static com.telvolia.agent.core.ui.TabTestSteps.target;
+import static com.telvolia.agent.core.ui.TabTestSteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v4.app.Fragment;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.telvolia.agent.TestServer;
+import com.telvolia.agent.common.WebViewFrag;
+import com.telvolia.agent.core.ui.TabAct;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewsFragTest {
+
+    @Before
+    public void setUp() {
+        TestServer.get();
+        if (!com.nostra13.universalimageloader.core.ImageLoader.getInstance().isInited())
+            com.telvolia.common.image.ImageLoaderHelper.init(org.robolectric.RuntimeEnvironment.getApplication()); // TEMP until the app does it
+    }
+
+    @Test
+    public void newsTabPagesACategoryAndOpensAnArticle() {
+        TabAct tabs = Robolectric.buildActivity(TabAct.class).setup().get();
+        final NewsFrag news = fragment(tabs, NewsFrag.class);
+        waitFor(() -> news.tabContainer.getChildCount() == 4);
+        assertEquals("热点", ((TextView) news.tabContainer.getChildAt(0)).getText().toString());
+
+        NewsListFrag hot = null;
+        for (Fragment f : news.getChildFragmentManager().getFragments()) {
+            if ("hot".equals(f.getArguments().getString("code"))) hot = (NewsListFrag) f;
+        }
+        final ListView rows = list(hot);
+        waitFor(() -> rows(rows) == 10);
+        tapFooter(rows);
+        waitFor(() -> rows(rows) == 12);
+
+        rows.performItemClick(null, 0, 0);
+        assertEquals(WebViewFrag.class.getName(), target(shadowOf(tabs).getNextStartedActivity()));
+
+        news.tabContainer.getChildAt(1).performClick();
+        assertEquals(1, news.viewPager.getCurrentItem());
+        assertEquals(news.selectedColor, ((TextView) news.tabContainer.getChildAt(1)).getCurrentTextColor());
+        assertEquals(news.textColor, ((TextView) news.tabContainer.getChildAt(0)).getCurrentTextColor());
+    }
+}

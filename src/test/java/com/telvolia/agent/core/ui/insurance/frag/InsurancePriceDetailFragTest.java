@@ -1,0 +1,48 @@
+package com.telvolia.agent.core.ui.insurance.frag;
+
+import static com.telvolia.agent.core.ui.insurance.InsuranceScreens.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.telvolia.agent.R;
+import com.telvolia.agent.core.cart.model.Position;
+import com.telvolia.agent.core.insurance.cache.InsuranceCache;
+import com.telvolia.agent.core.ui.insurance.controller.InsuranceDataLoader;
+import com.telvolia.agent.core.ui.insurance.frag.order.InsurancePayInfoFrag;
+import com.telvolia.common.SimpleFragAct;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class InsurancePriceDetailFragTest {
+
+    private static String sectionPrice(View list, String title) {
+        return ((TextView) ((View) withText(list, title).getParent()).findViewById(R.id.price)).getText().toString();
+    }
+
+    @Test
+    public void showsTheBreakdownAndOpensTheOrderFormOnceTheServerAgrees() throws Exception {
+        SimpleFragAct detail = InsurancePlanFragTest.priceDetail();
+        Position quote = InsuranceCache.getQuote();
+
+        assertEquals(InsuranceDataLoader.formatYuanSymbol(quote.latitude), text(detail, R.id.tvPrice));
+        assertEquals(quote.address, text(detail, R.id.tvNote));
+        View list = view(detail, R.id.llList);
+        assertEquals(InsuranceDataLoader.formatPlainAmount(quote.longitude + quote.speed), sectionPrice(list, "商业险"));
+        assertEquals(InsuranceDataLoader.formatPlainAmount(quote.heading + quote.altitude), sectionPrice(list, "交强险+车船税"));
+        assertEquals(InsuranceDataLoader.formatPlainAmount(quote.speed), sectionPrice(list, "不计免赔"));
+        assertEquals(quote.getDiscountedItems().size(), ((GridView) view(detail, R.id.discount_list)).getAdapter().getCount());
+
+        view(detail, R.id.tvSubmit).performClick();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        SimpleFragAct form = next(InsurancePayInfoFrag.class);
+        assertEquals(InsuranceDataLoader.formatYuan(quote.latitude), text(form, R.id.price));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Baidu map SDK's MyLocationConfiguration: how the user's own location is drawn.
+package com.baidu.mapapi.map;
+
+public final class MyLocationConfiguration {
+
+    public enum LocationMode {
+        NORMAL, FOLLOWING, COMPASS
+    }
+
+    final LocationMode mode;
+    final boolean enableDirection;
+    final BitmapDescriptor customMarker;
+
+    public MyLocationConfiguration(LocationMode mode, boolean enableDirection, BitmapDescriptor customMarker) {
+        this.mode = mode;
+        this.enableDirection = enableDirection;
+        this.customMarker = customMarker;
+    }
+}
