@@ -3,6 +3,8 @@ package com.telvolia.common;
 import android.app.Application;
 import android.content.pm.PackageManager;
 
+import com.telvolia.common.image.ImageLoaderHelper;
+
 /**
  * Sets up the app's shared state at start: the context holder and the server address, which comes
  * from the setting "agent.baseUrl" (a system property, else the manifest's meta-data of that name).
@@ -22,5 +24,6 @@ public class CommonApp extends Application {
 				e.printStackTrace();
 			}
 		}
+		ImageLoaderHelper.init(this);
 	}
 }

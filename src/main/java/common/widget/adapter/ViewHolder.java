@@ -111,12 +111,4 @@ public class ViewHolder {
         ((TextView) findView(id)).setTextColor(color);
         return this;
     }
-
-    public ViewHolder setText(int id, CharSequence string) {
-        return setText2(id, string);
-    }
-
-    public ViewHolder setTextColor(int id, int color) {
-        return setTextColor2(id, color);
-    }
 }

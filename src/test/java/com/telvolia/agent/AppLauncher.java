@@ -40,6 +40,10 @@ public class AppLauncher {
                 pressVisible(guide, R.id.amace_guide_next);
             }
             Intent next = shadowOf(screen).getNextStartedActivity();
+            while (next != null && next.getComponent() == null) {
+                System.out.println("   (asks Android for " + next.getAction() + " " + next.getData() + ")");
+                next = shadowOf(screen).getNextStartedActivity();
+            }
             screen = next == null ? null
                     : Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                             .asSubclass(Activity.class), next).setup().get();

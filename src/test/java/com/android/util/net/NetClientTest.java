@@ -79,7 +79,7 @@ public class NetClientTest {
         assertEquals("[start, success, finish]", anonymous.calls.toString());
         assertEquals(2, anonymous.result.getInt("status"));
 
-        String phone = "13900001111";
+        String phone = "13700000042";
         post(api("phone_action"), new JSONObject().put("phoneNo", phone).put("action", "signup"));
         JSONObject auth = new JSONObject().put("phoneNo", phone).put("invitationCode", "")
                 .put("verifyCode", TestServer.get().lastSmsCode(phone)).put("action", "signup");

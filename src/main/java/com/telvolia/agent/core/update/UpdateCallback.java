@@ -1,6 +1,5 @@
 package com.telvolia.agent.core.update;
 
-import com.telvolia.common.AppConfig;
 import com.android.util.net.exception.NetException;
 import com.android.util.net.listener.ResponseListener;
 import com.telvolia.agent.core.update.response.VersionResponse;

@@ -36,6 +36,7 @@ import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** A user with a car the server can quote, and the screens the app's start helpers open. */
 public final class InsuranceScreens {
@@ -97,7 +98,7 @@ public final class InsuranceScreens {
     }
 
     /** A request straight to the stub server (set-up only). */
-    static JSONObject post(String call, JSONObject body) throws Exception {
+    public static JSONObject post(String call, JSONObject body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(TestServer.get().baseUrl() + "/api/" + call).openConnection();
         c.setDoOutput(true);
         OutputStream out = c.getOutputStream();
@@ -112,12 +113,20 @@ public final class InsuranceScreens {
 
     /** The screen the last start helper asked for, created as Android would. */
     public static SimpleFragAct next(Class<?> expectedFrag) {
+        return nextController(expectedFrag).get();
+    }
+
+    public static ActivityController<SimpleFragAct> nextController(Class<?> expectedFrag) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         FragmentParam param = (FragmentParam) intent.getSerializableExtra(SimpleFragAct.KEY_PARAM);
         assertEquals(expectedFrag.getName(), param.targetCls);
-        SimpleFragAct act = Robolectric.buildActivity(SimpleFragAct.class, intent).setup().get();
+        ActivityController<SimpleFragAct> act = Robolectric.buildActivity(SimpleFragAct.class, intent).setup();
         idle();
         return act;
+    }
+
+    public static void type(SimpleFragAct act, int id, String text) {
+        ((TextView) view(act, id)).setText(text);
     }
 
     @SuppressWarnings("unchecked")

@@ -40,7 +40,7 @@ public class InsurancePlanFragTest {
     }
 
     /** The price detail of a quote made on the plan screen with the catalogue's default choices. */
-    static SimpleFragAct priceDetail() throws Exception {
+    public static SimpleFragAct priceDetail() throws Exception {
         SimpleFragAct plan = openPlan();
         plan.findViewById(R.id.btn_confirm).performClick();
         waitUntil(() -> plan.isFinishing());

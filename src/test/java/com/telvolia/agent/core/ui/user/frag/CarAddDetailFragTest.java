@@ -120,7 +120,7 @@ public class CarAddDetailFragTest {
         OcrService.licence = new String[] { "LFV2A21K6G3012345", "大众汽车牌FV7146", "EA211123", "2016-05-20" };
         try {
             // a photo from the album
-            act.getTitleBar().rightTextView.performClick();
+            act.findViewById(R.id.title_righttxt).performClick();
             click(act, R.id.insert_recognition);
             ShadowActivity.IntentForResult pick = shadowOf(act).getNextStartedActivityForResult();
             File photo = new File(act.getCacheDir(), "licence.png");
