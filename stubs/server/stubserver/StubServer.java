@@ -447,19 +447,20 @@ public class StubServer {
 		out.put("address", u.address);
 	}
 
+	/** The profile screen edits a field or two at a time: what is sent is checked and stored, the rest kept. */
 	private void bankInfo(Req q, Map<String, Object> out) {
 		User u = user(q);
 		String name = q.str("userName"), id = q.str("identityCard").toUpperCase(), bank = q.str("bankName");
-		String card = q.str("bankCard").replace(" ", "");
-		if (name.isEmpty()) throw new ApiError(1, "请填写姓名");
-		if (!validId(id)) throw new ApiError(1, "身份证号码有误");
-		if (bank.isEmpty()) throw new ApiError(1, "请填写开户银行");
-		if (!card.matches("\\d{12,19}")) throw new ApiError(1, "银行卡号有误");
-		u.userName = name;
-		u.identityCard = id;
-		u.bankName = bank;
-		u.bankCard = card;
-		u.address = q.str("address");
+		String card = q.str("bankCard").replace(" ", ""), address = q.str("address");
+		if (name.isEmpty() && id.isEmpty() && bank.isEmpty() && card.isEmpty() && address.isEmpty())
+			throw new ApiError(1, "请填写要修改的信息");
+		if (!id.isEmpty() && !validId(id)) throw new ApiError(1, "身份证号码有误");
+		if (!card.isEmpty() && !card.matches("\\d{12,19}")) throw new ApiError(1, "银行卡号有误");
+		if (!name.isEmpty()) u.userName = name;
+		if (!id.isEmpty()) u.identityCard = id;
+		if (!bank.isEmpty()) u.bankName = bank;
+		if (!card.isEmpty()) u.bankCard = card;
+		if (!address.isEmpty()) u.address = address;
 		out.put("msg", "保存成功");
 	}
 

@@ -37,6 +37,10 @@ public class BaiduMap {
         locationData = data;
     }
 
+    public MyLocationData getLocationData() {
+        return locationData;
+    }
+
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
         markerClickListener = listener;
     }

@@ -80,7 +80,9 @@ public class ClaimFrag extends SimpleFrag {
         LocationClientOption option = new LocationClientOption();// 定位客户端参数定义
         option.setOpenGps(true);// 打开gps
         option.setCoorType("bd09ll"); // 设置坐标类型
-        // Updates keep arriving every second until locationClient.stop() in onDestroy.
+        option.setIsNeedAddress(true);// 需要地址, 定位回调只处理带地址的结果
+        // Updates arrive every second until a fix with an address is shown (LocationListener stops
+        // the client) or onDestroy.
         option.setScanSpan(1000);// 定位间隔 1000 毫秒
         locationClient.setLocOption(option);
         // Location starts and branches load before the permission check below, whatever the
