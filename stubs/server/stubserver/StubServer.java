@@ -1193,14 +1193,12 @@ public class StubServer {
 		long channel = q.lng("channel");
 		if (channel != 1 && channel != 2) throw new ApiError(1, "不支持的支付方式");
 		if (o.status != 2 && o.status != 4) throw new ApiError(1, "订单当前状态不可支付");
-		o.status = 4;
+		// The order stays payable (2) until the pay service's result is known, so a failed payment can be retried.
 		o.tradeNo = "T" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + o.policyId;
-		o.statusMsg = "支付处理中";
 		out.put("prepayId", (channel == 1 ? "wx" : "ali") + o.tradeNo);
 		out.put("statusMsg", o.statusMsg);
 	}
 
-	/** filterCode 4 (the list's "待支付") covers both unpaid states, 2 and 4. */
 	private void listPolicies(Req q, Map<String, Object> out) {
 		User u = user(q);
 		long lastId = q.lng("lastId");
@@ -1220,7 +1218,7 @@ public class StubServer {
 			if (lastId > 0 && o.policyId >= lastId) continue;
 			if (filter) {
 				if (from > 0 && o.created < from || to > 0 && o.created > to) continue;
-				if (code > 0 && o.status != code && !(code == 4 && o.status == 2)) continue;
+				if (code > 0 && o.status != code) continue;
 			}
 			list.add(policyJson(o));
 		}

@@ -5,9 +5,7 @@ import com.android.util.net.listener.ResponseListener;
 import com.android.util.net.request.HttpMethod;
 import com.android.util.net.request.JsonPostRequest;
 import com.android.util.net.response.ResponseParser;
-import com.telvolia.agent.core.api2.UserApi;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class SecureRequest extends JsonPostRequest {
@@ -19,13 +17,6 @@ public class SecureRequest extends JsonPostRequest {
     public JSONObject buildPayload() {
         setMethod(HttpMethod.POST);
         setEncryption("", CipherAlgorithm.DES3, true, false);
-        // The base payload: the login token (absent when logged out), the only place it is sent.
-        JSONObject payload = new JSONObject();
-        try {
-            payload.put("token", UserApi.getToken());
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        return payload;
+        return params.toJson();
     }
 }

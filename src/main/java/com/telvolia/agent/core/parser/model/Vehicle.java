@@ -193,6 +193,7 @@ public class Vehicle implements ModelItem<Vehicle>, Serializable, Cloneable {
 				model.vehicleTypeName=parentModel.optString("vehicleTypeName");
 				model.brand=parentModel.optString("brand");
 				model.vehicleSeries=parentModel.optString("vehicleSeries");
+				model.style=parentModel.optString("style");
 				model.seats=parentModel.optInt("seats");
 				model.vehicleYear=parentModel.optString("vehicleYear");
 				model.vehiclePrice=parentModel.optLong("vehiclePrice");

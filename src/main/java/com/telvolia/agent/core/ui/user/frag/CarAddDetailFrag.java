@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.View;
@@ -348,8 +347,7 @@ public class CarAddDetailFrag extends SimpleFrag implements OnClickListener {
 		if (Build.VERSION.SDK_INT >= 23) {
 			if (ContextCompat.checkSelfPermission(activity,
 					Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-				ActivityCompat.requestPermissions(getActivity(),
-						new String[] { Manifest.permission.CAMERA },
+				requestPermissions(new String[] { Manifest.permission.CAMERA },
 						REQUEST_CAMERA);
 			} else {
 				startCamera();

@@ -1,7 +1,5 @@
 package com.telvolia.agent.core.ui.user.frag;
 
-import android.content.Intent;
-
 import com.android.util.net.exception.NetException;
 import com.android.util.net.listener.ResponseListener;
 import com.telvolia.agent.R;
@@ -32,7 +30,6 @@ class DeleteCarCallback implements ResponseListener {
     public void onSuccess(Object data) {
         CarListResult response = (CarListResult) data;
         if (response.success) {
-            frag.getActivity().sendBroadcast(new Intent("com.telvolia.intent.action.car.add"));
             frag.closePage();
         } else {
             frag.showToast(response.msg);

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
@@ -136,9 +137,15 @@ public class CarAddDetailFragTest {
 
             // a shot from the camera
             OcrService.licence = new String[] { "LSGPC54U5AF123456", "别克牌SGM7240", "B24123456", "2011-01-02" };
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
             ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
             click(act, R.id.scanthing);
+            // the camera opens once the user grants its permission
+            assertNull(shadowOf(act).peekNextStartedActivityForResult());
+            ShadowActivity.PermissionsRequest ask = shadowOf(act).getLastRequestedPermission();
+            assertEquals(Manifest.permission.CAMERA, ask.requestedPermissions[0]);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            act.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions,
+                    new int[] { PackageManager.PERMISSION_GRANTED });
             ShadowActivity.IntentForResult shoot = shadowOf(act).getNextStartedActivityForResult();
             ACameraActivity camera = Robolectric.buildActivity(ACameraActivity.class, shoot.intent).setup().get();
             camera.findViewById(R.id.camera_shutter).performClick();
