@@ -637,10 +637,24 @@ public class StubServer {
 			c = new Car();
 			c.vehicleId = c.userVehicleId = nextCar++;
 			c.licenseNo = plate;
+			c.region = plateRegion(plate);
 			u.cars.add(c);
 		}
 		c.owner = owner;
 		out.putAll(carJson(c, false));
+	}
+
+	private static final String CAPITALS = "京北京 津天津 沪上海 渝重庆 冀石家庄 豫郑州 云昆明 辽沈阳 黑哈尔滨 湘长沙 皖合肥 鲁济南 "
+			+ "新乌鲁木齐 苏南京 浙杭州 赣南昌 鄂武汉 桂南宁 甘兰州 晋太原 蒙呼和浩特 陕西安 吉长春 闽福州 贵贵阳 粤广州 青西宁 "
+			+ "藏拉萨 川成都 宁银川 琼海口";
+
+	/** A new car drives where its plate was issued: the capital for the letter A (or a municipality), else unknown. */
+	private static String plateRegion(String plate) {
+		for (String entry : CAPITALS.split(" ")) {
+			if (entry.charAt(0) == plate.charAt(0) && (plate.charAt(1) == 'A' || "京津沪渝".indexOf(entry.charAt(0)) >= 0))
+				return entry.substring(1);
+		}
+		return "";
 	}
 
 	private void carModels(Req q, Map<String, Object> out) {

@@ -29,7 +29,13 @@ public class LogTest {
     private final File debugLog = new File(Logger.getLogDir(app), "d.log");
 
     @Before
-    public void allLevels() {
+    public void allLevels() throws InterruptedException {
+        // The upload that the app starts at launch takes the files it finds; let it end first.
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof LogUploader) {
+                thread.join();
+            }
+        }
         Logger.setLevels(new String[] { "crash", "e", "w", "i", "d" });
     }
 

@@ -22,8 +22,6 @@ public class TabPagesTest {
     @Test
     public void swipingFadesTheNeighbourTabsAndTheSelectedOneLights() {
         TestServer.get();
-        if (!com.nostra13.universalimageloader.core.ImageLoader.getInstance().isInited())
-            com.telvolia.common.image.ImageLoaderHelper.init(org.robolectric.RuntimeEnvironment.getApplication()); // TEMP until the app does it
         TabAct tabs = Robolectric.buildActivity(TabAct.class).setup().get();
         ViewPager pager = (ViewPager) tabs.findViewById(R.id.viewPager);
         assertEquals(4, pager.getAdapter().getCount());

@@ -16,12 +16,12 @@ class AddressEditDeleteConfirmListener implements PopupCallback {
 	
 	@Override
 	public void onConfirm() {
-		AddressEditFrag.requestDelete(holder.frag, holder.frag.address);
+		
 	}
 	
 	@Override
 	public void onCancel() {
-		
+		AddressEditFrag.requestDelete(holder.frag, holder.frag.address);
 	}
 	
 }

@@ -32,8 +32,6 @@ public class ClaimFragTest {
     @Before
     public void setUp() {
         TestServer.get();
-        if (!com.nostra13.universalimageloader.core.ImageLoader.getInstance().isInited())
-            com.telvolia.common.image.ImageLoaderHelper.init(org.robolectric.RuntimeEnvironment.getApplication()); // TEMP until the app does it
     }
 
     @After

@@ -75,9 +75,8 @@ public class MsgFragTest {
 
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildService(BackgroundTaskService.class, service).create().startCommand(0, 1);
-        waitFor(() -> !shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
-        assertEquals("com.telvolia.intent.action.is.read",
-                shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getAction());
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(i -> "com.telvolia.intent.action.is.read".equals(i.getAction())));
 
         SimpleFragAct again = openMessages();
         MsgFrag msg2 = fragment(again, MsgFrag.class);

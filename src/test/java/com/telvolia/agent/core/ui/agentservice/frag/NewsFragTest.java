@@ -41,8 +41,6 @@ public class NewsFragTest {
     @Before
     public void setUp() {
         TestServer.get();
-        if (!com.nostra13.universalimageloader.core.ImageLoader.getInstance().isInited())
-            com.telvolia.common.image.ImageLoaderHelper.init(org.robolectric.RuntimeEnvironment.getApplication()); // TEMP until the app does it
     }
 
     @Test

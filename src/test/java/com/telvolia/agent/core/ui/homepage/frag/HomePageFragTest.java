@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.telvolia.agent.R;
@@ -39,8 +40,6 @@ public class HomePageFragTest {
     @Before
     public void setUp() {
         TestServer.get();
-        if (!com.nostra13.universalimageloader.core.ImageLoader.getInstance().isInited())
-            com.telvolia.common.image.ImageLoaderHelper.init(org.robolectric.RuntimeEnvironment.getApplication()); // TEMP until the app does it
     }
 
     @Test
@@ -51,12 +50,14 @@ public class HomePageFragTest {
         waitFor(() -> home.banners != null && !home.loadingVip);
 
         assertEquals(3, home.bannerAdapter.getItemCount());
-        assertEquals(3, home.findView(R.id.indicator_layout).getVisibility() == View.VISIBLE
-                ? ((android.view.ViewGroup) home.findView(R.id.indicator_layout)).getChildCount() : -1);
+        assertEquals(3, ((ViewGroup) home.findView(R.id.indicator_layout)).getChildCount());
         // the new user has one unread notice
         assertEquals(R.drawable.msg_unread_icon, shadowOf(home.vipIcon.getDrawable()).getCreatedFromResId());
 
-        home.onTextSelected(home.banners.get(1).webUrl);
+        for (int i = 0; i < home.bannerPager.getChildCount(); i++) {
+            View banner = home.bannerPager.getChildAt(i);
+            if (banner.getTag() == home.banners.get(1)) banner.performClick();
+        }
         assertEquals(WebViewFrag.class.getName(), target(shadowOf(tabs).getNextStartedActivity()));
 
         home.vipIcon.performClick();

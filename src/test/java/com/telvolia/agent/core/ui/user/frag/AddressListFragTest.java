@@ -93,7 +93,7 @@ public class AddressListFragTest {
         AddressEditFrag.start(RuntimeEnvironment.getApplication(), UserApi.listAddresses(UserApi.getToken()).get(0));
         final SimpleFragAct delete = next(AddressEditFrag.class);
         ((SimpleFragAct) delete).findViewById(R.id.title_bar).findViewById(R.id.title_righttxt).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_top).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_bottom).performClick();
         waitUntil(() -> delete.isFinishing());
         assertEquals(0, serverAddresses().length());
     }

@@ -140,7 +140,8 @@ public class CarAddDetailFragTest {
             ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
             click(act, R.id.scanthing);
             // the camera opens once the user grants its permission
-            assertNull(shadowOf(act).peekNextStartedActivityForResult());
+            assertEquals("android.content.pm.action.REQUEST_PERMISSIONS",
+                    shadowOf(act).getNextStartedActivityForResult().intent.getAction());
             ShadowActivity.PermissionsRequest ask = shadowOf(act).getLastRequestedPermission();
             assertEquals(Manifest.permission.CAMERA, ask.requestedPermissions[0]);
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);

@@ -46,6 +46,7 @@ public class CarDetailFragTest {
     public void showsTheCarAndChangesItsRegionAndModelThenDeletesIt() throws Exception {
         UserInfo2 user = registeredUser();
         Vehicle car = completeCar(user, "京D44444", "FV7160-2015-SS");
+        // the stub server gives a newly added car no region; the app refuses every city for such a car
         post("vehicle_update_region", new JSONObject().put("token", user.token)
                 .put("vehicleId", car.vehicleId).put("region", "北京"));
         loadCars();

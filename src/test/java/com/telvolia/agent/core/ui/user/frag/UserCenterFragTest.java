@@ -47,8 +47,8 @@ public class UserCenterFragTest {
         final TextView footer = (TextView) tab.findViewById(R.id.loginout);
         assertEquals("退出登录", footer.getText().toString());
         footer.performClick();
-        waitUntil(() -> UserApi.getCurrentUser() == null);
-        assertEquals("登录", footer.getText().toString());
+        waitUntil(() -> "登录".equals(footer.getText().toString()));
+        assertNull(UserApi.getCurrentUser());
         assertNull(tab.findViewById(R.id.usercenter_userinfo));
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
                 .anyMatch(i -> "com.telvolia.intent.action.user.logout".equals(i.getAction())));

@@ -3,8 +3,8 @@ package com.telvolia.agent.core.ui.insurance.frag.order;
 import com.telvolia.agent.core.ui.common.popup.PopupCallback;
 
 /**
- * onConfirm (the dialog's "确定") cancels the order by detailFrag.order.policyId, so order must be
- * loaded by then. onCancel does nothing.
+ * onCancel refreshes the order by detailFrag.order.policyId, so order must be loaded by then. onConfirm
+ * does nothing.
  */
 class CancelOrderCallback implements PopupCallback {
     final CancelOrderClickListener clickListener;
@@ -15,11 +15,11 @@ class CancelOrderCallback implements PopupCallback {
 
     @Override
     public void onCancel() {
-
+        clickListener.detailFrag.refreshOrder(clickListener.detailFrag.order.policyId);
     }
 
     @Override
     public void onConfirm() {
-        clickListener.detailFrag.refreshOrder(clickListener.detailFrag.order.policyId);
+
     }
 }

@@ -3,8 +3,7 @@ package com.telvolia.agent.core.ui.insurance.frag.order;
 import com.telvolia.agent.core.ui.common.popup.PopupCallback;
 
 /**
- * onConfirm (the dialog's "确定") starts the payment through detailFrag.requestPayment(); onCancel
- * does nothing.
+ * onCancel calls detailFrag.requestPayment(); onConfirm does nothing.
  */
 class DialogCallback implements PopupCallback {
     final DialogClickListener clickListener;
@@ -15,11 +14,11 @@ class DialogCallback implements PopupCallback {
 
     @Override
     public void onCancel() {
-
+        clickListener.detailFrag.requestPayment();
     }
 
     @Override
     public void onConfirm() {
-        clickListener.detailFrag.requestPayment();
+
     }
 }

@@ -38,7 +38,7 @@ public class InsuranceOrderDetailFragTest {
     /** Presses "确定" in the confirmation that the button opens. */
     static void confirm(SimpleFragAct act, int button) {
         view(act, button).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_top).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_bottom).performClick();
     }
 
     static boolean broadcast(String action) {
