@@ -12,7 +12,9 @@ import android.view.View;
 
 import com.android.util.app.PrefsUtil;
 import com.telvolia.agent.R;
+import com.telvolia.agent.TestServer;
 import com.telvolia.agent.core.ui.TabAct;
+import com.telvolia.agent.core.ui.homepage.frag.HomePageFrag;
 
 import java.time.Duration;
 
@@ -34,6 +36,7 @@ public class StartTest {
 
     @Test
     public void firstLaunchShowsTheGuideUntilItsLastButton() {
+        TestServer.get();
         GuideAct guide = Robolectric.buildActivity(GuideAct.class, launchSplash()).setup().get();
         ViewPager pager = (ViewPager) guide.findViewById(R.id.amace_guide_pager);
         assertEquals(3, pager.getAdapter().getCount());
@@ -51,8 +54,14 @@ public class StartTest {
         }
         assertEquals(1, buttons);
 
-        assertEquals(TabAct.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        Intent main = shadowOf(guide).getNextStartedActivity();
+        assertEquals(TabAct.class.getName(), main.getComponent().getClassName());
         assertTrue(PrefsUtil.getBoolean("SHOW_GUIDE", false));
+
+        // the main screen opens on its first tab, the home page
+        TabAct tabs = Robolectric.buildActivity(TabAct.class, main).setup().get();
+        assertEquals(0, ((ViewPager) tabs.findViewById(R.id.viewPager)).getCurrentItem());
+        assertTrue(tabs.getSupportFragmentManager().getFragments().get(0) instanceof HomePageFrag);
     }
 
     @Test

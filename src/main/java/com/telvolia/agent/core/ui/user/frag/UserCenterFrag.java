@@ -184,9 +184,12 @@ public class UserCenterFrag extends SimpleFrag implements View.OnClickListener, 
         item.checked = false;
         item.label = "v" + AppConfig.version;
         g.addItem(item);
-        item = new ItemEntry(R.id.message_action, R.string.setting_message, g);
-        item.level = R.drawable.msg_icon;
-        g.addItem(item);
+        // The test settings (MockFrag) are offered only in a debug build.
+        if (AppConfig.mockEnabled) {
+            item = new ItemEntry(R.id.message_action, R.string.setting_message, g);
+            item.level = R.drawable.msg_icon;
+            g.addItem(item);
+        }
         item = new ItemEntry(R.id.setting_feedback, R.string.setting_feedback, g);
         item.level = R.drawable.setting_feedback;
         g.addItem(item);
