@@ -13,9 +13,9 @@ import android.net.ConnectivityManager;
 import android.widget.TextView;
 
 import com.telvolia.agent.R;
+import com.telvolia.agent.Screens;
 import com.telvolia.agent.TestServer;
 import com.telvolia.agent.common.receiver.PushUtil;
-import com.telvolia.agent.core.api.Calls;
 import com.telvolia.agent.core.ui.TabAct;
 import com.telvolia.common.AppConfig;
 
@@ -46,7 +46,7 @@ public class UpdateCheckTest {
     private Outcome check() {
         Outcome outcome = new Outcome();
         UpdateChecker.checkUpdate(outcome);
-        Calls.await(() -> !outcome.calls.endsWith("checking "));
+        Screens.waitUntil(() -> !outcome.calls.endsWith("checking "));
         return outcome;
     }
 
@@ -59,7 +59,7 @@ public class UpdateCheckTest {
     public void aNewerVersionShowsTheDialogOnTheMainScreenAndConfirmDownloadsIt() {
         AppConfig.versionCode = 0;
         Robolectric.buildActivity(TabAct.class).setup();
-        Calls.await(() -> ShadowDialog.getLatestDialog() != null);
+        Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null);
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("最新版本：1.0.0\n\n更新内容\n首个版本",
@@ -81,7 +81,7 @@ public class UpdateCheckTest {
         // An update push makes a check in the background; the user centre then finds it kept.
         AppConfig.versionCode = 0;
         PushUtil.handlePushMessage(new JSONObject("{\"data\":{\"type\":1,\"pushMsg\":\"新版本\",\"versionCode\":1}}"));
-        Calls.await(UpdateChecker::hasUpdate);
+        Screens.waitUntil(UpdateChecker::hasUpdate);
         assertEquals("1.0.0", UpdateChecker.getUpdateInfo().versionName);
 
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -11,8 +11,8 @@ import android.net.NetworkInfo;
 import android.view.View;
 
 import com.telvolia.agent.R;
+import com.telvolia.agent.Screens;
 import com.telvolia.agent.TestServer;
-import com.telvolia.agent.core.api.Calls;
 import com.telvolia.agent.core.ui.agentservice.frag.NewsListFrag;
 import com.telvolia.common.FragmentParam;
 import com.telvolia.common.SimpleFragAct;
@@ -44,6 +44,6 @@ public class CommonListFragTest {
 
         shadowOf(cm).setActiveNetworkInfo(online);
         bar.performClick();
-        Calls.await(() -> bar.getVisibility() == View.GONE);
+        Screens.waitUntil(() -> bar.getVisibility() == View.GONE);
     }
 }

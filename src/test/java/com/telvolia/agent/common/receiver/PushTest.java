@@ -1,5 +1,6 @@
 package com.telvolia.agent.common.receiver;
 
+import static com.telvolia.agent.Screens.target;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,15 +16,14 @@ import android.os.Looper;
 import com.android.util.app.PrefsUtil;
 import com.baidu.android.pushservice.PushConstants;
 import com.baidu.android.pushservice.PushManager;
+import com.telvolia.agent.Screens;
 import com.telvolia.agent.TestServer;
 import com.telvolia.agent.common.WebViewFrag;
-import com.telvolia.agent.core.api.Calls;
 import com.telvolia.agent.core.api2.UserApi;
 import com.telvolia.agent.core.ui.insurance.frag.order.InsuranceOrderDetailFrag;
 import com.telvolia.agent.core.ui.splash.SplashAct;
 import com.telvolia.agent.core.ui.user.frag.WalletFlowFrag;
 import com.telvolia.common.AppConfig;
-import com.telvolia.common.FragmentParam;
 import com.telvolia.common.SimpleFragAct;
 
 import java.util.List;
@@ -62,10 +62,6 @@ public class PushTest {
         throw new AssertionError("no notification " + text);
     }
 
-    private static String target(Intent intent) {
-        return ((FragmentParam) intent.getSerializableExtra(SimpleFragAct.KEY_PARAM)).targetCls;
-    }
-
     @Before
     public void server() {
         TestServer.get();
@@ -73,12 +69,12 @@ public class PushTest {
 
     @Test
     public void theBindIsSavedAndSentToTheServerOnceLoggedIn() {
-        Calls.registerNewUser();
+        Screens.registeredUser();
         PushManager.startWork(app, PushConstants.LOGIN_TYPE_API_KEY, "api-key");
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(PrefsUtil.getString("push_channelId").isEmpty());
-        Calls.await(PushUtil::isRegistered);
+        Screens.waitUntil(PushUtil::isRegistered);
     }
 
     @Test
@@ -100,7 +96,7 @@ public class PushTest {
 
     @Test
     public void messagesThatAreNotForThisUserOrBuildShowNothing() {
-        Calls.registerNewUser();
+        Screens.registeredUser();
         AppConfig.debug = false;
         push("{\"token\":\"" + UserApi.getToken() + "\",\"data\":{\"type\":2,\"pushMsg\":\"保单已出\",\"requestId\":12}}");
         push("{\"isTest\":1,\"data\":{\"type\":3,\"pushMsg\":\"测试\",\"url\":\"http://agent.example/t\"}}");

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.android.util.app.PrefsUtil;
+import com.telvolia.agent.Screens;
 import com.telvolia.agent.TestServer;
 import com.telvolia.agent.core.api.Calls;
 import com.telvolia.agent.core.model.base.BaseResponse;
@@ -30,7 +31,7 @@ public class UserApiTest {
 
     @Test
     public void registerKeepsTheTokenThatLaterCallsSend() {
-        String phone = Calls.newPhone();
+        String phone = Screens.newPhone();
         finish(send(r -> UserApi.requestByAction(phone, AuthAction.REGIST, r)));
         String code = TestServer.get().lastSmsCode(phone);
         DetailResult registered = (DetailResult) finish(send(r -> UserApi.register(phone, "", code, r))).result;
@@ -50,7 +51,7 @@ public class UserApiTest {
 
     @Test
     public void profileEditsReachTheServerUnderItsNames() {
-        Calls.registerNewUser();
+        Screens.registeredUser();
         UserInfo2 user = UserApi.getCurrentUser();
         user.name = "张三";
         user.idNo = "11010519491231002X";
@@ -67,7 +68,7 @@ public class UserApiTest {
 
     @Test
     public void logoutClearsTheLocalUserAndKeepsTheLastPhone() {
-        String phone = Calls.registerNewUser();
+        String phone = Screens.registeredUser().phone;
         BaseResponse out = (BaseResponse) finish(send(r -> UserApi.requestVerifyCode(phone, r))).result;
 
         assertTrue(out.success);
@@ -78,7 +79,7 @@ public class UserApiTest {
 
     @Test
     public void refusedCallsChangeNothingAndCarryTheServerMessage() {
-        String phone = Calls.newPhone();
+        String phone = Screens.newPhone();
         finish(send(r -> UserApi.requestByAction(phone, AuthAction.REGIST, r)));
         DetailResult wrongCode = (DetailResult) finish(send(r -> UserApi.register(phone, "", "000000x", r))).result;
         assertFalse(wrongCode.success);

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.telvolia.agent.Screens;
 import com.telvolia.agent.TestServer;
-import com.telvolia.agent.core.api.Calls;
 import com.telvolia.agent.core.api2.UserApi;
 import com.telvolia.agent.core.parser.model.Address;
 import com.telvolia.agent.core.parser.model.Vehicle;
@@ -30,7 +30,7 @@ public class LocalStoreTest {
     @Before
     public void loggedIn() {
         TestServer.get();
-        phone = Calls.registerNewUser();
+        phone = Screens.registeredUser().phone;
     }
 
     private Address address(String name) {

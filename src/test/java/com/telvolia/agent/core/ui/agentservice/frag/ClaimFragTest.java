@@ -1,8 +1,8 @@
 package com.telvolia.agent.core.ui.agentservice.frag;
 
+import static com.telvolia.agent.Screens.target;
+import static com.telvolia.agent.Screens.waitUntil;
 import static com.telvolia.agent.core.ui.TabTestSteps.fragment;
-import static com.telvolia.agent.core.ui.TabTestSteps.target;
-import static com.telvolia.agent.core.ui.TabTestSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,7 +49,7 @@ public class ClaimFragTest {
 
         TabAct tabs = Robolectric.buildActivity(TabAct.class).setup().get();
         final ClaimFrag claim = fragment(tabs, ClaimFrag.class);
-        waitFor(() -> claim.markers.size() == 9);
+        waitUntil(() -> claim.markers.size() == 9);
         assertEquals(39.91, claim.baiduMap.getLocationData().latitude, 1e-9);
 
         new MarkerClickListener(claim).onMarkerClick(claim.markers.get(1));

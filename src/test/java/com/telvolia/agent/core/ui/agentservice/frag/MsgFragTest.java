@@ -1,11 +1,11 @@
 package com.telvolia.agent.core.ui.agentservice.frag;
 
+import static com.telvolia.agent.Screens.registeredUser;
+import static com.telvolia.agent.Screens.target;
+import static com.telvolia.agent.Screens.waitUntil;
 import static com.telvolia.agent.core.ui.TabTestSteps.fragment;
 import static com.telvolia.agent.core.ui.TabTestSteps.list;
 import static com.telvolia.agent.core.ui.TabTestSteps.rows;
-import static com.telvolia.agent.core.ui.TabTestSteps.signUp;
-import static com.telvolia.agent.core.ui.TabTestSteps.target;
-import static com.telvolia.agent.core.ui.TabTestSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -53,11 +53,11 @@ public class MsgFragTest {
 
     @Test
     public void noticeTapMarksItReadOnTheServerAndArticlesOpen() {
-        signUp();
+        registeredUser();
         SimpleFragAct act = openMessages();
         MsgFrag msg = fragment(act, MsgFrag.class);
         final ListView messages = list(page(msg, 1));
-        waitFor(() -> rows(messages) == 3);
+        waitUntil(() -> rows(messages) == 3);
         messages.performItemClick(null, messages.getHeaderViewsCount(), 0);
         assertEquals(WebViewFrag.class.getName(), target(shadowOf(act).getNextStartedActivity()));
         // a message of the first list is marked read on screen only
@@ -66,7 +66,7 @@ public class MsgFragTest {
         msg.findView(R.id.tabNotice).performClick();
         assertTrue(msg.findView(R.id.tabNotice).isSelected());
         final ListView notices = list(page(msg, 2));
-        waitFor(() -> rows(notices) == 1);
+        waitUntil(() -> rows(notices) == 1);
         MessageInfo notice = (MessageInfo) notices.getItemAtPosition(notices.getHeaderViewsCount());
         assertFalse(notice.isRead);
         notices.performItemClick(null, notices.getHeaderViewsCount(), 0);
@@ -75,14 +75,14 @@ public class MsgFragTest {
 
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildService(BackgroundTaskService.class, service).create().startCommand(0, 1);
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
                 .anyMatch(i -> "com.telvolia.intent.action.is.read".equals(i.getAction())));
 
         SimpleFragAct again = openMessages();
         MsgFrag msg2 = fragment(again, MsgFrag.class);
         msg2.findView(R.id.tabNotice).performClick();
         final ListView notices2 = list(page(msg2, 2));
-        waitFor(() -> rows(notices2) == 1);
+        waitUntil(() -> rows(notices2) == 1);
         assertTrue(((MessageInfo) notices2.getItemAtPosition(notices2.getHeaderViewsCount())).isRead);
     }
 }

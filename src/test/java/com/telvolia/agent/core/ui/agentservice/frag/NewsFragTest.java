@@ -1,11 +1,11 @@
 package com.telvolia.agent.core.ui.agentservice.frag;
 
+import static com.telvolia.agent.Screens.target;
+import static com.telvolia.agent.Screens.waitUntil;
 import static com.telvolia.agent.core.ui.TabTestSteps.fragment;
 import static com.telvolia.agent.core.ui.TabTestSteps.list;
 import static com.telvolia.agent.core.ui.TabTestSteps.rows;
 import static com.telvolia.agent.core.ui.TabTestSteps.tapFooter;
-import static com.telvolia.agent.core.ui.TabTestSteps.target;
-import static com.telvolia.agent.core.ui.TabTestSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -47,7 +47,7 @@ public class NewsFragTest {
     public void newsTabPagesACategoryAndOpensAnArticle() {
         TabAct tabs = Robolectric.buildActivity(TabAct.class).setup().get();
         final NewsFrag news = fragment(tabs, NewsFrag.class);
-        waitFor(() -> news.tabContainer.getChildCount() == 4);
+        waitUntil(() -> news.tabContainer.getChildCount() == 4);
         assertEquals("热点", ((TextView) news.tabContainer.getChildAt(0)).getText().toString());
 
         NewsListFrag hot = null;
@@ -55,9 +55,9 @@ public class NewsFragTest {
             if ("hot".equals(f.getArguments().getString("code"))) hot = (NewsListFrag) f;
         }
         final ListView rows = list(hot);
-        waitFor(() -> rows(rows) == 10);
+        waitUntil(() -> rows(rows) == 10);
         tapFooter(rows);
-        waitFor(() -> rows(rows) == 12);
+        waitUntil(() -> rows(rows) == 12);
 
         rows.performItemClick(null, 0, 0);
         assertEquals(WebViewFrag.class.getName(), target(shadowOf(tabs).getNextStartedActivity()));
@@ -80,7 +80,7 @@ public class NewsFragTest {
 
         shadowOf(cm).setActiveNetworkInfo(online);
         news.loadingBar.performClick();
-        waitFor(() -> news.tabContainer.getChildCount() == 4);
+        waitUntil(() -> news.tabContainer.getChildCount() == 4);
         assertEquals(View.GONE, news.loadingBar.getVisibility());
     }
 
@@ -90,7 +90,7 @@ public class NewsFragTest {
         SimpleFragAct act = Robolectric.buildActivity(SimpleFragAct.class,
                 SimpleFragAct.createIntent(RuntimeEnvironment.getApplication(), param)).setup().get();
         final LoadingBar bar = (LoadingBar) act.findViewById(R.id.loading_bar);
-        waitFor(() -> !bar.isLoading());
+        waitUntil(() -> !bar.isLoading());
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertFalse(bar.hasResult());
         assertEquals(0, rows(list(fragment(act, NewsListFrag.class))));

@@ -1,9 +1,9 @@
 package com.telvolia.agent.core.ui.homepage.frag;
 
+import static com.telvolia.agent.Screens.registeredUser;
+import static com.telvolia.agent.Screens.target;
+import static com.telvolia.agent.Screens.waitUntil;
 import static com.telvolia.agent.core.ui.TabTestSteps.fragment;
-import static com.telvolia.agent.core.ui.TabTestSteps.signUp;
-import static com.telvolia.agent.core.ui.TabTestSteps.target;
-import static com.telvolia.agent.core.ui.TabTestSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,10 +44,10 @@ public class HomePageFragTest {
 
     @Test
     public void homeTabShowsBannersAndTipsAndOpensThem() {
-        signUp();
+        registeredUser();
         TabAct tabs = Robolectric.buildActivity(TabAct.class).setup().get();
         final HomePageFrag home = fragment(tabs, HomePageFrag.class);
-        waitFor(() -> home.banners != null && !home.loadingVip);
+        waitUntil(() -> home.banners != null && !home.loadingVip);
 
         assertEquals(3, home.bannerAdapter.getItemCount());
         assertEquals(3, ((ViewGroup) home.findView(R.id.indicator_layout)).getChildCount());
@@ -66,13 +66,13 @@ public class HomePageFragTest {
         // a pull reloads the banners and stops the spinner
         home.refreshLayout.setRefreshing(true);
         new RefreshListener(home).onRefresh();
-        waitFor(() -> !home.refreshLayout.isRefreshing());
+        waitUntil(() -> !home.refreshLayout.isRefreshing());
         assertEquals(3, home.banners.size());
     }
 
     @Test
     public void menuShowsTheUserAndItsAvatarSheetUploadsAPhoto() {
-        String phone = signUp();
+        String phone = registeredUser().phone;
         TabAct tabs = Robolectric.buildActivity(TabAct.class).setup().get();
         final HomePageFrag home = fragment(tabs, HomePageFrag.class);
         home.findView(R.id.btn_menu).performClick();
@@ -90,17 +90,17 @@ public class HomePageFragTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888));
         shadowOf(tabs).receiveResult(camera, Activity.RESULT_OK, photo);
-        waitFor(() -> !home.dialog.isShowing());
+        waitUntil(() -> !home.dialog.isShowing());
         // the avatar loads the uploaded picture from the server
         final String uploads = TestServer.get().baseUrl() + "/upload/";
-        waitFor(() -> ImageLoader.getInstance().getMemoryCache().keys().stream().anyMatch(k -> k.startsWith(uploads)));
+        waitUntil(() -> ImageLoader.getInstance().getMemoryCache().keys().stream().anyMatch(k -> k.startsWith(uploads)));
     }
 
     @Test
     public void loggedOutMenuAndTipAskForTheLogin() {
         TabAct tabs = Robolectric.buildActivity(TabAct.class).setup().get();
         final HomePageFrag home = fragment(tabs, HomePageFrag.class);
-        waitFor(() -> home.banners != null && !home.loadingVip);
+        waitUntil(() -> home.banners != null && !home.loadingVip);
         assertEquals(R.drawable.msg_icon, shadowOf(home.vipIcon.getDrawable()).getCreatedFromResId());
 
         home.findView(R.id.btn_menu).performClick();

@@ -1,5 +1,6 @@
 package com.telvolia.agent.core.ui.insurance.frag;
 
+import static com.telvolia.agent.Screens.*;
 import static com.telvolia.agent.core.ui.insurance.InsuranceScreens.*;
 import static org.junit.Assert.*;
 

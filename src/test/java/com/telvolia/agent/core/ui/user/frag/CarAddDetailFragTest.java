@@ -1,7 +1,7 @@
 package com.telvolia.agent.core.ui.user.frag;
 
+import static com.telvolia.agent.Screens.*;
 import static com.telvolia.agent.core.ui.user.frag.CarScreens.*;
-import static com.telvolia.agent.core.ui.user.frag.UserScreens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,7 +69,7 @@ public class CarAddDetailFragTest {
 
         click(act, R.id.step);
         waitUntil(() -> peekStarted() != null);
-        SimpleFragAct models = open(SimpleFragAct.class, CarModelFrag.class).get();
+        SimpleFragAct models = next(CarModelFrag.class);
         ListView list = (ListView) models.findViewById(R.id.listview);
         // the two models whose code the brand model names
         assertEquals(2, list.getCount());
@@ -79,7 +79,7 @@ public class CarAddDetailFragTest {
         waitUntil(() -> models.isFinishing());
 
         // the quote opens for this car, and the add pages close
-        assertEquals(InsurancePlanFrag.class.getName(), targetOf(peekStarted()));
+        assertEquals(InsurancePlanFrag.class.getName(), target(peekStarted()));
         assertTrue(act.isFinishing());
         assertEquals(added.vehicleId, UserApi.getCurrentCar().vehicleId);
         JSONObject onServer = post("vehicle", new JSONObject().put("token", user.token)).getJSONArray("list")

@@ -1,7 +1,7 @@
 package com.telvolia.agent.core.ui.user.frag;
 
+import static com.telvolia.agent.Screens.*;
 import static com.telvolia.agent.core.ui.user.frag.CarScreens.*;
-import static com.telvolia.agent.core.ui.user.frag.UserScreens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 

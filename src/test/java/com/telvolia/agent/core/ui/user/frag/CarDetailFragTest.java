@@ -1,7 +1,7 @@
 package com.telvolia.agent.core.ui.user.frag;
 
+import static com.telvolia.agent.Screens.*;
 import static com.telvolia.agent.core.ui.user.frag.CarScreens.*;
-import static com.telvolia.agent.core.ui.user.frag.UserScreens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,7 +52,7 @@ public class CarDetailFragTest {
         loadCars();
 
         CarDetailFrag.start(RuntimeEnvironment.getApplication(), car);
-        SimpleFragAct act = open(SimpleFragAct.class, CarDetailFrag.class).get();
+        SimpleFragAct act = next(CarDetailFrag.class);
         assertEquals("京D44444", text(act, R.id.car_liscenNo));
         assertEquals("北京", text(act, R.id.region_txt));
         assertEquals("大众-朗逸", text(act, R.id.car_brand));
@@ -63,7 +63,7 @@ public class CarDetailFragTest {
 
         // region: a city of the current region is refused, another one is saved
         click(act, R.id.layout_view_insurance);
-        SimpleFragAct picker = open(SimpleFragAct.class, CityAddFrag.class).get();
+        SimpleFragAct picker = next(CityAddFrag.class);
         GridView hotCities = (GridView) picker.findViewById(R.id.hotcity_group);
         hotCities.performItemClick(null, 0, 0);
         assertEquals("请选择其他城市吧", ShadowToast.getTextOfLatestToast());
@@ -74,7 +74,7 @@ public class CarDetailFragTest {
         // model: the current one is checked; saving it unchanged is refused
         click(act, R.id.btn_model_year);
         waitUntil(() -> peekStarted() != null);
-        SimpleFragAct models = open(SimpleFragAct.class, CarModelFrag.class).get();
+        SimpleFragAct models = next(CarModelFrag.class);
         click(models, R.id.btn_save);
         assertEquals("未修改车型", ShadowToast.getTextOfLatestToast());
         ListView list = (ListView) models.findViewById(R.id.listview);

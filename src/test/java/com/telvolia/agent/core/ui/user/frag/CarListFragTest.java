@@ -1,7 +1,7 @@
 package com.telvolia.agent.core.ui.user.frag;
 
+import static com.telvolia.agent.Screens.*;
 import static com.telvolia.agent.core.ui.user.frag.CarScreens.*;
-import static com.telvolia.agent.core.ui.user.frag.UserScreens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +43,7 @@ public class CarListFragTest {
         Vehicle unfinished = addedCar(user, "京B22222", "赵六");
 
         CarListFrag.start(RuntimeEnvironment.getApplication(), CarAddDetailParam.PRICECOMPARE);
-        SimpleFragAct act = open(SimpleFragAct.class, CarListFrag.class).get();
+        SimpleFragAct act = next(CarListFrag.class);
         CarListFrag frag = (CarListFrag) act.getSupportFragmentManager().findFragmentById(R.id.content);
         ListView list = ((SwipeRefreshListView) act.findViewById(R.id.listview)).getListView();
         waitUntil(() -> frag.adapter.getCount() == 2);
@@ -57,10 +57,10 @@ public class CarListFragTest {
 
         // a complete car goes on to its quote, an unfinished one to its detail page
         list.performItemClick(null, row, row);
-        assertEquals(InsurancePlanFrag.class.getName(), targetOf(shadowOf(act).getNextStartedActivity()));
+        assertEquals(InsurancePlanFrag.class.getName(), target(shadowOf(act).getNextStartedActivity()));
         assertEquals(complete.vehicleId, UserApi.getCurrentCar().vehicleId);
         list.performItemClick(null, rowOf(frag, unfinished.vehicleId) + 1, 0);
-        assertEquals(CarDetailFrag.class.getName(), targetOf(shadowOf(act).getNextStartedActivity()));
+        assertEquals(CarDetailFrag.class.getName(), target(shadowOf(act).getNextStartedActivity()));
 
         // a car added elsewhere shows once the car-added broadcast arrives
         completeCar(user, "京C33333", "TV7160-2016-GL");

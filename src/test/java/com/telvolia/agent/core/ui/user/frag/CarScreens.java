@@ -1,58 +1,23 @@
 package com.telvolia.agent.core.ui.user.frag;
 
-import static com.telvolia.agent.core.ui.user.frag.UserScreens.post;
-import static org.junit.Assert.assertEquals;
+import static com.telvolia.agent.Screens.post;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
 import com.telvolia.agent.core.parser.model.UserInfo2;
 import com.telvolia.agent.core.parser.model.Vehicle;
 import com.telvolia.agent.core.parser.response.CarListResult;
-import com.telvolia.common.FragmentParam;
-import com.telvolia.common.SimpleFragAct;
 
 import org.json.JSONObject;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** Set-up and look-ups shared by the car screens' tests. */
 final class CarScreens {
 
-    static String text(Activity act, int id) {
-        return ((TextView) act.findViewById(id)).getText().toString();
-    }
-
-    static void type(Activity act, int id, String text) {
-        ((TextView) act.findViewById(id)).setText(text);
-    }
-
-    static void click(Activity act, int id) {
-        View v = act.findViewById(id);
-        v.performClick();
-    }
-
     /** The intent of the activity last asked for, still queued. */
     static Intent peekStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-    }
-
-    static String targetOf(Intent intent) {
-        return intent == null ? null
-                : ((FragmentParam) intent.getSerializableExtra(SimpleFragAct.KEY_PARAM)).targetCls;
-    }
-
-    /** The screen the last start helper asked for, kept by its controller so a test can end it. */
-    static <T extends Activity> ActivityController<T> open(Class<T> activity, Class<?> expectedFrag) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (expectedFrag != null) assertEquals(expectedFrag.getName(), targetOf(intent));
-        ActivityController<T> c = Robolectric.buildActivity(activity, intent).setup();
-        UserScreens.idle();
-        return c;
     }
 
     /** A car added on the server (step 1 only) for the user, as the add call answers it. */

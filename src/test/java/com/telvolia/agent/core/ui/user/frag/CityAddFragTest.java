@@ -1,7 +1,7 @@
 package com.telvolia.agent.core.ui.user.frag;
 
+import static com.telvolia.agent.Screens.*;
 import static com.telvolia.agent.core.ui.user.frag.CarScreens.*;
-import static com.telvolia.agent.core.ui.user.frag.UserScreens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +30,7 @@ public class CityAddFragTest {
 
     private static SimpleFragAct openPicker() throws Exception {
         CityAddFrag.launch(RuntimeEnvironment.getApplication(), "北京市");
-        SimpleFragAct act = open(SimpleFragAct.class, CityAddFrag.class).get();
+        SimpleFragAct act = next(CityAddFrag.class);
         final ListView list = (ListView) act.findViewById(R.id.listview);
         waitUntil(() -> list.getAdapter() != null);
         return act;

@@ -1,10 +1,9 @@
 package com.telvolia.agent.core.ui.user.frag;
 
-import static com.telvolia.agent.core.ui.user.frag.UserScreens.*;
+import static com.telvolia.agent.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.telvolia.agent.R;
@@ -21,8 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class UserCenterFragTest {
 
     private static String opened(SimpleFragAct tab) {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return ((FragmentParam) next.getSerializableExtra(SimpleFragAct.KEY_PARAM)).targetCls;
+        return target(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

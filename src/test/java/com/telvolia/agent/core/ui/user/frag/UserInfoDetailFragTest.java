@@ -1,7 +1,8 @@
 package com.telvolia.agent.core.ui.user.frag;
 
-import static com.telvolia.agent.core.ui.user.frag.UserScreens.*;
+import static com.telvolia.agent.Screens.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,6 +29,11 @@ public class UserInfoDetailFragTest {
         waitUntil(() -> edit.isFinishing());
     }
 
+    private static long profileLoads() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .filter(i -> "com.telvolia.intent.action.sliding".equals(i.getAction())).count();
+    }
+
     @Test
     public void editedNameIdAndBankAreStoredAndShown() throws Exception {
         String phone = registeredUser().phone;
@@ -48,8 +54,11 @@ public class UserInfoDetailFragTest {
         assertEquals("11010519491231002X", profile.getString("identityCard"));
         assertEquals("6225880112345678", profile.getString("bankCard"));
 
+        final long loads = profileLoads();
         UserInfoDetailFrag.start(RuntimeEnvironment.getApplication());
         detail = next(UserInfoDetailFrag.class);
+        // the page's own load answers before the test ends, so it cannot reach the next test
+        waitUntil(() -> profileLoads() > loads);
         assertEquals("张三", ((TextView) detail.findViewById(R.id.name_text)).getText().toString());
         assertEquals("1101 **** **** 002X", ((TextView) detail.findViewById(R.id.card_no_text)).getText().toString());
         assertEquals("招商银行", ((TextView) detail.findViewById(R.id.idcard_text)).getText().toString());

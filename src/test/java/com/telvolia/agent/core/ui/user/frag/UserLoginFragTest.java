@@ -1,6 +1,6 @@
 package com.telvolia.agent.core.ui.user.frag;
 
-import static com.telvolia.agent.core.ui.user.frag.UserScreens.*;
+import static com.telvolia.agent.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 

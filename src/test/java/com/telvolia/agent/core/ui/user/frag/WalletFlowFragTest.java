@@ -1,11 +1,11 @@
 package com.telvolia.agent.core.ui.user.frag;
 
+import static com.telvolia.agent.Screens.*;
 import static com.telvolia.agent.core.ui.user.frag.UserScreens.*;
 import static org.junit.Assert.*;
 
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.telvolia.agent.R;
 import com.telvolia.agent.TestServer;
@@ -22,10 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletFlowFragTest {
-
-    private static String text(SimpleFragAct act, int id) {
-        return ((TextView) act.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void listsTheBillsAndShowsEachKindFromItsOwnFields() throws Exception {

@@ -1,12 +1,12 @@
 package com.telvolia.agent.core.ui.user.frag;
 
+import static com.telvolia.agent.Screens.*;
 import static com.telvolia.agent.core.ui.user.frag.UserScreens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.telvolia.agent.R;
 import com.telvolia.agent.TestServer;
@@ -25,10 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletSummaryFragTest {
-
-    private static String text(SimpleFragAct act, int id) {
-        return ((TextView) act.findViewById(id)).getText().toString();
-    }
 
     private static JSONObject wallet() throws Exception {
         return post("wallet", new JSONObject().put("token", UserApi.getToken())).getJSONObject("walletSummary");

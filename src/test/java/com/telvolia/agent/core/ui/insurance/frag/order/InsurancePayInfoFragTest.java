@@ -1,5 +1,6 @@
 package com.telvolia.agent.core.ui.insurance.frag.order;
 
+import static com.telvolia.agent.Screens.*;
 import static com.telvolia.agent.core.ui.insurance.InsuranceScreens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +33,7 @@ public class InsurancePayInfoFragTest {
         detail[0] = InsurancePlanFragTest.priceDetail();
         view(detail[0], R.id.tvSubmit).performClick();
         waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return nextController(InsurancePayInfoFrag.class);
+        return open(SimpleFragAct.class, InsurancePayInfoFrag.class);
     }
 
     @Test
