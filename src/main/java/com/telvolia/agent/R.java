@@ -177,7 +177,6 @@ public final class R {
         public static final int wallet_sumary_frag = 2130968745;
         public static final int wallet_withdraw_frag = 2130968746;
         public static final int wallet_withdraw_result_frag = 2130968747;
-        public static final int act_simple_frag = 2130968748;
         public static final int agent_user_dialog_title_layout = 2130968754;
         public static final int amace_guide = 2130968756;
         public static final int c2_pop_show_fee_list = 2130968758;
