@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -34,10 +35,17 @@ public class AppLauncher {
         for (int step = 0; screen != null && step < 5; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             System.out.println("== " + screen.getClass().getSimpleName());
-            print(screen.getWindow().getDecorView(), "   ");
             ViewPager guide = (ViewPager) screen.findViewById(R.id.amace_guide_pager);
+            for (int page = 0; guide != null && page < guide.getAdapter().getCount(); page++) {
+                guide.setCurrentItem(page, false);
+                shadowOf(Looper.getMainLooper()).idle();
+                System.out.println("  page " + (page + 1));
+                print(screen.getWindow().getDecorView(), "   ");
+            }
             if (guide != null) {
                 pressVisible(guide, R.id.amace_guide_next);
+            } else {
+                print(screen.getWindow().getDecorView(), "   ");
             }
             Intent next = shadowOf(screen).getNextStartedActivity();
             while (next != null && next.getComponent() == null) {
@@ -61,7 +69,8 @@ public class AppLauncher {
     }
 
     private static void print(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) {
+        // what a person sees: shown, not see-through, and on the screen (not a pager's other pages)
+        if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0f || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
