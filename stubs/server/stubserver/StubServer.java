@@ -648,10 +648,10 @@ public class StubServer {
 			+ "新乌鲁木齐 苏南京 浙杭州 赣南昌 鄂武汉 桂南宁 甘兰州 晋太原 蒙呼和浩特 陕西安 吉长春 闽福州 贵贵阳 粤广州 青西宁 "
 			+ "藏拉萨 川成都 宁银川 琼海口";
 
-	/** A new car drives where its plate was issued: the capital for the letter A (or a municipality), else unknown. */
+	/** A new car drives where its plate was issued: its province's capital (no finer map is kept), else unknown. */
 	private static String plateRegion(String plate) {
 		for (String entry : CAPITALS.split(" ")) {
-			if (entry.charAt(0) == plate.charAt(0) && (plate.charAt(1) == 'A' || "京津沪渝".indexOf(entry.charAt(0)) >= 0))
+			if (entry.charAt(0) == plate.charAt(0))
 				return entry.substring(1);
 		}
 		return "";

@@ -14,6 +14,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
@@ -27,6 +28,7 @@ import com.telvolia.common.SimpleFragAct;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import ocr.service.OcrService;
 
@@ -49,6 +51,17 @@ public class CarAddDetailFragTest {
         CarAddDetailAct.start(Robolectric.buildActivity(Activity.class).setup().get(), resultOf(car),
                 CarAddDetailParam.PRICECOMPARE);
         return open(CarAddDetailAct.class, CarAddDetailFrag.class).get();
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static void showMenu(CarAddDetailAct act) {
+        settle();
+        act.findViewById(R.id.title_righttxt).performClick();
+        settle();
+        assertTrue(act.findViewById(R.id.insert_recognition).isShown());
     }
 
     @Test
@@ -122,6 +135,7 @@ public class CarAddDetailFragTest {
         try {
             // a photo from the album
             act.findViewById(R.id.title_righttxt).performClick();
+            assertTrue(act.findViewById(R.id.insert_recognition).isShown());
             click(act, R.id.insert_recognition);
             ShadowActivity.IntentForResult pick = shadowOf(act).getNextStartedActivityForResult();
             File photo = new File(act.getCacheDir(), "licence.png");
@@ -170,6 +184,19 @@ public class CarAddDetailFragTest {
             idle();
             assertEquals("请求失败", ShadowToast.getTextOfLatestToast());
             assertEquals("B24123456", text(act, R.id.engineNo));
+
+            // 取消 and back hide the menu; back then leaves the page
+            showMenu(act);
+            click(act, R.id.cancel);
+            settle();
+            assertFalse(act.findViewById(R.id.insert_recognition).isShown());
+            showMenu(act);
+            act.onBackPressed();
+            settle();
+            assertFalse(act.findViewById(R.id.insert_recognition).isShown());
+            assertFalse(act.isFinishing());
+            act.onBackPressed();
+            assertTrue(act.isFinishing());
         } finally {
             OcrService.licence = null;
         }

@@ -45,16 +45,14 @@ public class CarDetailFragTest {
     @Test
     public void showsTheCarAndChangesItsRegionAndModelThenDeletesIt() throws Exception {
         UserInfo2 user = registeredUser();
-        Vehicle car = completeCar(user, "京D44444", "FV7160-2015-SS");
-        // the stub server gives a newly added car no region; the app refuses every city for such a car
-        post("vehicle_update_region", new JSONObject().put("token", user.token)
-                .put("vehicleId", car.vehicleId).put("region", "北京"));
+        // a car from outside the capitals drives where its plate was issued
+        Vehicle car = completeCar(user, "粤B44444", "FV7160-2015-SS");
         loadCars();
 
         CarDetailFrag.start(RuntimeEnvironment.getApplication(), car);
         SimpleFragAct act = next(CarDetailFrag.class);
-        assertEquals("京D44444", text(act, R.id.car_liscenNo));
-        assertEquals("北京", text(act, R.id.region_txt));
+        assertEquals("粤B44444", text(act, R.id.car_liscenNo));
+        assertEquals("广州", text(act, R.id.region_txt));
         assertEquals("大众-朗逸", text(act, R.id.car_brand));
         assertEquals("2015版 手动舒适版", text(act, R.id.car_model));
         assertTrue(text(act, R.id.insuranceDate).matches("\\d{4}-\\d{2}-\\d{2} 到 \\d{4}-\\d{2}-\\d{2}"));
@@ -65,11 +63,11 @@ public class CarDetailFragTest {
         click(act, R.id.layout_view_insurance);
         SimpleFragAct picker = next(CityAddFrag.class);
         GridView hotCities = (GridView) picker.findViewById(R.id.hotcity_group);
-        hotCities.performItemClick(null, 0, 0);
+        hotCities.performItemClick(null, 2, 2);
         assertEquals("请选择其他城市吧", ShadowToast.getTextOfLatestToast());
-        hotCities.performItemClick(null, 1, 1);
+        hotCities.performItemClick(null, 0, 0);
         waitUntil(() -> picker.isFinishing());
-        assertEquals("上海", text(act, R.id.region_txt));
+        assertEquals("北京", text(act, R.id.region_txt));
 
         // model: the current one is checked; saving it unchanged is refused
         click(act, R.id.btn_model_year);
