@@ -578,6 +578,7 @@ public class StubServer {
 		// the app keeps its own region/cardNo when the key is absent
 		if (!c.region.isEmpty()) m.put("region", c.region);
 		if (!c.cardNo.isEmpty()) m.put("cardNo", c.cardNo);
+		if (!c.img.isEmpty()) m.put("img", c.img);
 		m.put("businessStartDate", c.businessStartDate);
 		m.put("businessExpiredDate", c.businessExpiredDate);
 		m.put("vehicleStartDate", c.vehicleStartDate);

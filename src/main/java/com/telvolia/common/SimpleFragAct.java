@@ -90,6 +90,26 @@ public class SimpleFragAct extends BaseActivity {
 		return titleBar;
 	}
 
+	/**
+	 * What the activity itself started or asked for (plain request codes) is answered to the hosted page;
+	 * the page's own requests reach it through super.
+	 */
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if (requestCode >> 16 == 0 && fragment != null) {
+			fragment.onActivityResult(requestCode, resultCode, data);
+		}
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		if (requestCode >> 16 == 0 && fragment != null) {
+			fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		}
+	}
+
 	@Override
 	public void onBackPressed() {
 		if (fragment instanceof SimpleFrag && ((SimpleFrag) fragment).showsTitleBar()) {

@@ -127,4 +127,9 @@ public class CarAddPhotoFrag extends SimpleFrag implements OnClickListener {
 		photoHelper.handleActivityResult(requestCode, resultCode, data);
 	}
 
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		photoHelper.handlePermissionsResult(requestCode, permissions, grantResults);
+	}
+
 }

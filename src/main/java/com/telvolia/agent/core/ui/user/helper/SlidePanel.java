@@ -156,6 +156,13 @@ public class SlidePanel implements View.OnClickListener, Animation.AnimationList
 		presenter.onActivityResult(requestCode, resultCode, data);
 	}
 
+	/**
+	 * Must be forwarded from the host so ImageLoader opens the camera once it is allowed.
+	 */
+	public void handlePermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		presenter.onRequestPermissionsResult(requestCode, permissions, grantResults);
+	}
+
 	public void bindImage(ImageView imageView) {
 		presenter.bindImage(imageView);
 	}
