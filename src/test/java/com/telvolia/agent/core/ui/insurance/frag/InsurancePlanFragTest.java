@@ -5,6 +5,7 @@ import static com.telvolia.agent.core.ui.insurance.InsuranceScreens.*;
 import static org.junit.Assert.*;
 
 import android.view.View;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -52,6 +53,12 @@ public class InsurancePlanFragTest {
     public void pricesTheChosenCoverageAndOpensThePriceDetail() throws Exception {
         SimpleFragAct plan = openPlan();
         tap(plan, "全车盗抢险", R.id.item_check);
+        // every third-party amount shows and can be taken
+        GridView amounts = (GridView) ((View) withText(plan.getWindow().getDecorView(), "第三者责任险").getParent()
+                .getParent()).findViewById(R.id.item_gridview);
+        assertEquals(6, amounts.getChildCount());
+        amounts.performItemClick(amounts.getChildAt(5), 5, 5);
+        idle();
         plan.findViewById(R.id.btn_confirm).performClick();
         waitUntil(() -> plan.isFinishing());
 
@@ -61,6 +68,7 @@ public class InsurancePlanFragTest {
         InsuranceItem theft = quote.items.get(2);
         assertEquals("theft", theft.code);
         assertTrue(theft.selected && theft.price > 0);
+        assertEquals(100, quote.items.get(1).getSelectedKey());
         assertEquals(quote.longitude + quote.speed + quote.heading + quote.altitude, quote.latitude, 0.001);
         assertTrue(quote.heading > 0 && quote.altitude > 0 && quote.defaultItem.selected);
         assertTrue(quote.vehicleStartDate > 0 && quote.businessEndDate > quote.businessStartDate);

@@ -39,7 +39,8 @@ public class InsurancePriceDetailFragTest {
         assertEquals(InsuranceDataLoader.formatPlainAmount(quote.longitude + quote.speed), sectionPrice(list, "商业险"));
         assertEquals(InsuranceDataLoader.formatPlainAmount(quote.heading + quote.altitude), sectionPrice(list, "交强险+车船税"));
         assertEquals(InsuranceDataLoader.formatPlainAmount(quote.speed), sectionPrice(list, "不计免赔"));
-        assertEquals(quote.getDiscountedItems().size(), ((GridView) view(detail, R.id.discount_list)).getAdapter().getCount());
+        assertEquals(4, quote.getDiscountedItems().size());
+        assertEquals(4, ((GridView) view(detail, R.id.discount_list)).getChildCount());
 
         view(detail, R.id.tvSubmit).performClick();
         waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);

@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.GridView;
 
 import com.alipay.sdk.app.PayTask;
 import com.telvolia.agent.R;
@@ -55,6 +56,8 @@ public class InsuranceOrderDetailFragTest {
         assertEquals("待支付", step(act, R.id.state2));
         assertTrue(text(act, R.id.status).startsWith("核保通过"));
         assertNotNull(withText(view(act, R.id.content), "商业险"));
+        idle();
+        assertEquals(4, ((GridView) view(act, R.id.discount_list)).getChildCount());
 
         confirm(act, R.id.tv_execute_cancle);
         waitUntil(() -> "已过期".equals(step(act, R.id.state2)));
