@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.support.v4.app.NotificationCompat;
 import android.text.TextUtils;
 
+import com.android.util.lifecycle.TaskManager;
 import com.android.util.log.LogUtil;
 import com.android.util.app.PrefsUtil;
 import com.umeng.fb.FeedbackAgent;
@@ -47,6 +48,7 @@ public final class FeedbackManager implements SyncListener {
 		Context context = AppConfig.getContext();
 		store = new FeedbackStore(context);
 		scheduler = new FeedbackSyncJob();
+		TaskManager.getInstance().register(scheduler);
 		agent = new FeedbackAgent(context);
 		agent.setDebug(AppConfig.debug);
 		conversation = agent.getDefaultConversation();

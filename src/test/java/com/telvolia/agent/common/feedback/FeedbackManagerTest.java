@@ -10,6 +10,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.telvolia.agent.core.ui.setting.frag.FeedbackDetailFrag;
@@ -85,5 +87,24 @@ public class FeedbackManagerTest {
         manager.syncConversation();
         assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
         assertFalse(manager.getConversation().getReplyList().isEmpty());
+    }
+
+    @Test
+    public void aReplyIsAnnouncedAsSoonAsTheNetworkIsBack() {
+        AppConfig.debug = false;
+        FeedbackManager manager = FeedbackManager.getInstance();
+        shadowOf(Looper.getMainLooper()).idle();
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo wifi = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        manager.getConversation().addDevReply("网络恢复后请重新提交");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
+
+        shadowOf(cm).setActiveNetworkInfo(wifi);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(nm).getAllNotifications().size());
     }
 }
