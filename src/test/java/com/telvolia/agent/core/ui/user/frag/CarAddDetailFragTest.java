@@ -9,10 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -26,8 +23,6 @@ import com.telvolia.agent.core.ui.insurance.frag.InsurancePlanFrag;
 import com.telvolia.agent.core.ui.user.helper.ocr.ACameraActivity;
 import com.telvolia.common.SimpleFragAct;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import ocr.service.OcrService;
@@ -138,11 +133,7 @@ public class CarAddDetailFragTest {
             assertTrue(act.findViewById(R.id.insert_recognition).isShown());
             click(act, R.id.insert_recognition);
             ShadowActivity.IntentForResult pick = shadowOf(act).getNextStartedActivityForResult();
-            File photo = new File(act.getCacheDir(), "licence.png");
-            FileOutputStream out = new FileOutputStream(photo);
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.close();
-            shadowOf(act).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+            shadowOf(act).receiveResult(pick.intent, Activity.RESULT_OK, pictureOf(act, 40, 30));
             waitUntil(() -> "EA211123".equals(text(act, R.id.engineNo)));
             assertEquals("LFV2A21K6G3012345", text(act, R.id.vin));
             assertEquals("大众汽车牌FV7146", text(act, R.id.brandModel));

@@ -7,11 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -23,8 +20,6 @@ import com.telvolia.agent.core.parser.model.Vehicle;
 import com.telvolia.common.FragmentParam;
 import com.telvolia.common.SimpleFragAct;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import org.json.JSONObject;
@@ -59,11 +54,7 @@ public class CarAddPhotoFragTest {
         // a picture from the album
         click(act, R.id.btn_open_album);
         ShadowActivity.IntentForResult pick = shadowOf(act).getNextStartedActivityForResult();
-        File photo = new File(act.getCacheDir(), "licence.png");
-        FileOutputStream out = new FileOutputStream(photo);
-        Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        out.close();
-        shadowOf(act).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(act).receiveResult(pick.intent, Activity.RESULT_OK, pictureOf(act, 400, 300));
         CarAddPhotoFrag frag = frag(act);
         waitUntil(() -> frag.photoHelper.getSelectedCity() != null);
         assertEquals(200, ((BitmapDrawable) ((ImageView) act.findViewById(R.id.img)).getDrawable()).getBitmap().getWidth());

@@ -3,11 +3,17 @@ package com.telvolia.agent.core.ui.user.frag;
 import static com.telvolia.agent.Screens.post;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
 import com.telvolia.agent.core.parser.model.UserInfo2;
 import com.telvolia.agent.core.parser.model.Vehicle;
 import com.telvolia.agent.core.parser.response.CarListResult;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
@@ -42,6 +48,15 @@ final class CarScreens {
                 .put("enrollDate", 1420070400000L).put("vehicleTypeId", vehicleTypeId)
                 .put("licenseNo", plate).put("owner", "李四"));
         return car;
+    }
+
+    /** The album's answer: a picture of the given size, saved where the page can read it. */
+    static Intent pictureOf(Context context, int width, int height) throws Exception {
+        File photo = new File(context.getCacheDir(), "licence.png");
+        FileOutputStream out = new FileOutputStream(photo);
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        return new Intent().setData(Uri.fromFile(photo));
     }
 
     static CarListResult resultOf(Vehicle car) throws Exception {
