@@ -16,6 +16,7 @@ import com.telvolia.agent.core.api.Calls;
 import com.telvolia.agent.core.api2.AuthAction;
 import com.telvolia.agent.core.api2.UserApi;
 import com.telvolia.agent.core.parser.model.UserInfo2;
+import com.telvolia.agent.core.ui.user.frag.UserCenterFrag;
 import com.telvolia.common.FragmentParam;
 import com.telvolia.common.SimpleFragAct;
 
@@ -23,6 +24,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 import java.util.Scanner;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BooleanSupplier;
@@ -42,6 +44,11 @@ public final class Screens {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper one second on, so that the running animations and short delays end. */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** Runs the main looper until the condition holds (the answers come from other threads), for at most 10 s. */
@@ -100,6 +107,13 @@ public final class Screens {
         ActivityController<T> c = Robolectric.buildActivity(activity, intent).setup();
         idle();
         return c;
+    }
+
+    /** The user centre tab, hosted alone. */
+    public static SimpleFragAct userCentre() {
+        SimpleFragAct.start(RuntimeEnvironment.getApplication(),
+                new FragmentParam("", UserCenterFrag.class).setCoverTitleBar(true));
+        return next(UserCenterFrag.class);
     }
 
     public static SimpleFragAct next(Class<?> expectedFrag) {

@@ -15,26 +15,16 @@ import com.telvolia.agent.R;
 import com.telvolia.agent.core.ui.mock.MockCarData;
 import com.telvolia.agent.core.ui.user.frag.CarAddFrag;
 import com.telvolia.agent.core.ui.user.frag.CarListFrag;
-import com.telvolia.agent.core.ui.user.frag.UserCenterFrag;
 import com.telvolia.common.AppConfig;
-import com.telvolia.common.FragmentParam;
 import com.telvolia.common.SimpleFragAct;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MockFragTest {
-
-    /** The user centre tab, hosted alone. */
-    private static SimpleFragAct userCentre() {
-        SimpleFragAct.start(RuntimeEnvironment.getApplication(),
-                new FragmentParam("", UserCenterFrag.class).setCoverTitleBar(true));
-        return next(UserCenterFrag.class);
-    }
 
     @Test
     public void theUserCentreOpensTheTestSettingsWhichToggleTheTestModes() {

@@ -11,7 +11,6 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
@@ -23,7 +22,6 @@ import com.telvolia.agent.core.ui.insurance.frag.InsurancePlanFrag;
 import com.telvolia.agent.core.ui.user.helper.ocr.ACameraActivity;
 import com.telvolia.common.SimpleFragAct;
 
-import java.time.Duration;
 
 import ocr.service.OcrService;
 
@@ -46,10 +44,6 @@ public class CarAddDetailFragTest {
         CarAddDetailAct.start(Robolectric.buildActivity(Activity.class).setup().get(), resultOf(car),
                 CarAddDetailParam.PRICECOMPARE);
         return open(CarAddDetailAct.class, CarAddDetailFrag.class).get();
-    }
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private static void showMenu(CarAddDetailAct act) {

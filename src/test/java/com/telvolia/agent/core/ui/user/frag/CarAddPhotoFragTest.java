@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.ImageView;
 
@@ -19,8 +18,6 @@ import com.telvolia.agent.core.parser.model.UserInfo2;
 import com.telvolia.agent.core.parser.model.Vehicle;
 import com.telvolia.common.FragmentParam;
 import com.telvolia.common.SimpleFragAct;
-
-import java.time.Duration;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -40,7 +37,7 @@ public class CarAddPhotoFragTest {
         args.putSerializable("PARAM", car);
         SimpleFragAct.start(RuntimeEnvironment.getApplication(), new FragmentParam("上传行驶证", CarAddPhotoFrag.class, args));
         SimpleFragAct act = next(CarAddPhotoFrag.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
         assertTrue(act.findViewById(R.id.btn_open_album).isShown());
 
         // the camera opens once the user allows it

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.telvolia.agent.R;
 import com.telvolia.agent.core.api2.UserApi;
-import com.telvolia.common.FragmentParam;
 import com.telvolia.common.SimpleFragAct;
 
 import org.junit.Test;
@@ -26,10 +25,7 @@ public class UserCenterFragTest {
     @Test
     public void menuRowsOpenTheirScreensAndLogoutClearsTheUser() throws Exception {
         String phone = registeredUser().phone;
-        // the user centre tab, hosted alone
-        SimpleFragAct.start(RuntimeEnvironment.getApplication(),
-                new FragmentParam("", UserCenterFrag.class).setCoverTitleBar(true));
-        final SimpleFragAct tab = next(UserCenterFrag.class);
+        final SimpleFragAct tab = userCentre();
 
         TextView account = (TextView) tab.findViewById(R.id.usercenter_userinfo).findViewById(R.id.setting_item_label);
         assertEquals(phone.substring(0, 3) + "****" + phone.substring(7), account.getText().toString());
