@@ -114,7 +114,7 @@ public class AddressListFrag extends SimpleFrag implements View.OnClickListener,
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         List<Address> datas = adapter.getItems();
-        if (position - 1 < datas.size()) { // 不能点击列表头或者无地址的提示
+        if (position > 0 && position - 1 < datas.size()) { // 不能点击列表头或者无地址的提示
             int index = position - 1;
             Address address = datas.get(index < 0 ? 0 : index);
             if (chooseMode) {

@@ -275,9 +275,9 @@ public class UserCenterFrag extends SimpleFrag implements View.OnClickListener, 
                 } else {
                     UpdateInfo info = UpdateChecker.getUpdateInfo();
                     if (!UpdateChecker.hasUpdate() || info == null) {
-                        LoadingDialog ld = (new LoadingDialog(activity, getString(R.string.setting_update_checking), true)).show();
-                        // Limits this instance to one network update check.
+                        // Limits this instance to one network update check at a time.
                         if (!updateChecked) {
+                            LoadingDialog ld = (new LoadingDialog(activity, getString(R.string.setting_update_checking), true)).show();
                             updateChecked = true;
                             UpdateChecker.checkUpdate(new UserCenterUpdateCallback(this, ld));
                         }

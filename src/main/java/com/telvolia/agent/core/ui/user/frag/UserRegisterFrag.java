@@ -21,6 +21,7 @@ import com.telvolia.agent.core.parser.model.UserInfo2;
 import com.telvolia.agent.core.ui.TabAct;
 import com.telvolia.agent.core.ui.user.helper.CountdownHandler;
 import com.telvolia.agent.core.ui.user.region.CarModelHolder;
+import com.telvolia.common.AppConfig;
 import com.telvolia.common.FragmentParam;
 import com.telvolia.common.SimpleFrag;
 import com.telvolia.common.SimpleFragAct;
@@ -131,7 +132,7 @@ public class UserRegisterFrag extends SimpleFrag implements View.OnClickListener
                     showToast(R.string.toast_request_vcode);
                     return;
                 }
-                showLongToast(phoneNumber + "--" + pwd + "--" + vcode);
+                if (AppConfig.debugMode) showLongToast(phoneNumber + "--" + pwd + "--" + vcode);
                 register(phoneNumber, pwd, vcode);
             }
             break;

@@ -35,11 +35,14 @@ class UserUpdateInfoCallback implements ResponseListener<DetailResult> {
 		if (result.success) {
 			ToastUtil.showShort("修改成功");
 			frag.closePage();
+		} else {
+			frag.showToast("编辑失败，请稍后重试");
 		}
 	}
 	
 	@Override
 	public void onError(NetException e) {
+		if (!frag.destroyed) frag.showToast("编辑失败，请稍后重试");
 	}
 	
 	@Override
@@ -49,7 +52,6 @@ class UserUpdateInfoCallback implements ResponseListener<DetailResult> {
 	
 	@Override
 	public void onFinish() {
-		frag.showToast("编辑失败，请稍后重试");
 		frag.saving = false;
 		progress.dismiss();
 	}

@@ -235,7 +235,7 @@ public class RegionPicker implements View.OnClickListener, Animation.AnimationLi
 			city.selected = true;
 			onCitySelected(province, city);
 		} else {
-			if (city == null) {
+			if (city == null || !city.selected) {
 				ToastUtil.showShort("请选择所在城市");
 				return;
 			}

@@ -81,6 +81,8 @@ public class AddressListFragTest {
         post("address_add", new JSONObject().put("token", UserApi.getToken()).put("name", "王五").put("phone", "13812345678")
                 .put("code", "310100104").put("region", "上海市上海市徐汇区").put("address", "漕溪北路1号"));
         AddressListFrag list = openList();
+        list.listView.getListView().performItemClick(null, 0, 0); // the list's header
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         list.listView.getListView().performItemClick(null, 1, 0);
         final SimpleFragAct edit = next(AddressEditFrag.class);
         ((EditText) edit.findViewById(R.id.address_edit_name)).setText("王小五");

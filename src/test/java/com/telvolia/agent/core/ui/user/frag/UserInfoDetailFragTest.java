@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoDetailFragTest {
@@ -27,6 +28,8 @@ public class UserInfoDetailFragTest {
         ((EditText) edit.findViewById(R.id.edit_ext)).setText(extra);
         edit.findViewById(R.id.save).performClick();
         waitUntil(() -> edit.isFinishing());
+        idle();
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
     }
 
     private static long profileLoads() {

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -43,6 +44,7 @@ public class UserRegisterFragTest {
         waitUntil(() -> act.isFinishing());
 
         assertEquals(phone, UserApi.getCurrentUser().phone);
+        assertFalse(ShadowToast.showedToast(phone + "--A100--" + server.lastSmsCode(phone)));
         assertEquals(TabAct.class.getName(), shadowOf(act).getNextStartedActivity().getComponent().getClassName());
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
                 .anyMatch(i -> "com.telvolia.intent.action.user.login".equals(i.getAction())));
