@@ -90,11 +90,11 @@ class WebPageClient extends WebViewClient {
                     // getQuery returns the decoded query, e.g. "title=A&url=B&content=C" fills all
                     // three ShareInfo fields.
                     String query = new URI(url).getQuery();
-                    String[] queryBlocks = query.split("&");
+                    String[] queryBlocks = query == null ? new String[0] : query.split("&");
                     for (String item : queryBlocks) {
                         String[] itemBlock = item.split("=");
                         String key = itemBlock[0];
-                        String value = itemBlock[1];
+                        String value = itemBlock.length > 1 ? itemBlock[1] : "";
                         // Unknown keys are ignored, and a repeated key keeps its last value.
                         if (key.equals("title")) {
                             fragment.shareInfo.title = value;

@@ -72,11 +72,15 @@ public class WebViewFragTest {
 
         ShareComponent share = (ShareComponent) act.findViewById(R.id.share_component);
         assertFalse(share.isShowing());
-        assertTrue(client.shouldOverrideUrlLoading(web, "wlb://share?title=T&url=U&content=C"));
+        assertTrue(client.shouldOverrideUrlLoading(web, "wlb://share?title=T&url=U&content="));
         assertTrue(share.isShowing());
         act.onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(share.isShowing());
+        assertTrue(client.shouldOverrideUrlLoading(web, "wlb://share"));
+        assertTrue(share.isShowing());
+        act.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(act.isFinishing());
 
         // The quote link needs a user: logged out, it opens the login and this page closes.

@@ -127,8 +127,8 @@ public class PushUtil {
 
         else if (PUSH_INSURANCE_ORDER == TYPE) {
             // 保险工单
-            if (appToken.equals(userToken)) {
-                // A push whose token equals the current user's token is not shown.
+            if (!appToken.equals(userToken)) {
+                // Only a push whose token equals the current user's token is shown.
                 return;
             }
 
@@ -193,10 +193,9 @@ public class PushUtil {
             tmp = splash;
         }
         // text.hashCode() is both the request code and the notification id, so pushes with the
-        // same text replace each other. Flags 0 means a matching existing PendingIntent is reused
-        // as is, with its old extras.
+        // same text replace each other; the newer push's page replaces the older one's.
         PendingIntent pendingIntent = PendingIntent.getActivity(ctx,
-                text.hashCode(), tmp, 0);
+                text.hashCode(), tmp, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         ApplicationInfo appInfo = ctx.getApplicationInfo();
         String title = ctx.getString(appInfo.labelRes);

@@ -79,12 +79,15 @@ public class PushTest {
 
     @Test
     public void eachMessageTypeNotifiesAndOpensItsPage() {
+        Screens.registeredUser();
         push("{\"data\":{\"type\":3,\"pushMsg\":\"新春活动\",\"title\":\"活动\",\"url\":\"http://agent.example/a\"}}");
         assertEquals(WebViewFrag.class.getName(), target(opens("新春活动")));
         assertEquals("http://agent.example/a", opens("新春活动").getBundleExtra(SimpleFragAct.KEY_BUNDLE).getString("URL"));
 
-        push("{\"token\":\"other\",\"data\":{\"type\":2,\"pushMsg\":\"保单已出\",\"requestId\":12}}");
+        push("{\"token\":\"" + UserApi.getToken() + "\",\"data\":{\"type\":2,\"pushMsg\":\"保单已出\",\"requestId\":12}}");
         assertEquals(InsuranceOrderDetailFrag.class.getName(), target(opens("保单已出")));
+        push("{\"token\":\"" + UserApi.getToken() + "\",\"data\":{\"type\":2,\"pushMsg\":\"保单已出\",\"requestId\":13}}");
+        assertEquals(13L, opens("保单已出").getBundleExtra(SimpleFragAct.KEY_BUNDLE).getSerializable("param_orderId"));
 
         push("{\"data\":{\"type\":4,\"pushMsg\":\"佣金到账\"}}");
         assertEquals(WalletFlowFrag.class.getName(), target(opens("佣金到账")));
@@ -98,7 +101,7 @@ public class PushTest {
     public void messagesThatAreNotForThisUserOrBuildShowNothing() {
         Screens.registeredUser();
         AppConfig.debug = false;
-        push("{\"token\":\"" + UserApi.getToken() + "\",\"data\":{\"type\":2,\"pushMsg\":\"保单已出\",\"requestId\":12}}");
+        push("{\"token\":\"other\",\"data\":{\"type\":2,\"pushMsg\":\"保单已出\",\"requestId\":12}}");
         push("{\"isTest\":1,\"data\":{\"type\":3,\"pushMsg\":\"测试\",\"url\":\"http://agent.example/t\"}}");
         push("{\"data\":{\"type\":3,\"url\":\"http://agent.example/a\"}}");
         push("{\"data\":{\"type\":1,\"pushMsg\":\"新版本\",\"versionCode\":" + AppConfig.versionCode + "}}");
