@@ -52,7 +52,7 @@ public class FeedbackStore {
 					Reply replyOne = newReplies.get(i);
 					// Matching is by hash only, so different contents with equal hash codes count
 					// as already seen.
-					int hashCell = replyOne.content.hashCode();
+					int hashCell = (replyOne.content == null ? "" : replyOne.content).hashCode();
 					for (Integer item : hashCodes) {
 						if (hashCell == item) {
 							existReplies.add(replyOne);

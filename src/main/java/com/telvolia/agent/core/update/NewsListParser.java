@@ -19,7 +19,7 @@ final class NewsListParser extends JsonResponseParser {
                 for (int i = 0; i < count; ++i) {
                     JSONObject data = list.optJSONObject(i);
                     NewsItem item = new NewsItem();
-                    item.newsId = data.optLong("");
+                    item.newsId = data.optLong("newsId");
                     item.thumbImage = data.optString("thumbImage");
                     item.webUrl = data.optString("webUrl");
                     item.title = data.optString("title");

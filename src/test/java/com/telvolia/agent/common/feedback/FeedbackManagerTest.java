@@ -87,6 +87,11 @@ public class FeedbackManagerTest {
         manager.syncConversation();
         assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
         assertFalse(manager.getConversation().getReplyList().isEmpty());
+
+        // A reply without text is news too.
+        manager.getConversation().addDevReply(null);
+        manager.syncConversation();
+        assertEquals(1, shadowOf(nm).getAllNotifications().size());
     }
 
     @Test

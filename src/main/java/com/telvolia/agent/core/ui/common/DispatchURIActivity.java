@@ -36,7 +36,7 @@ public class DispatchURIActivity extends Activity {
             Uri uri = Uri.parse(url);
             Logger.log(TAG, "onCreate()...url=" + url);
 
-            if (uri.getScheme().equalsIgnoreCase("http")) {
+            if (uri.getScheme().equalsIgnoreCase("http") || uri.getScheme().equalsIgnoreCase("https")) {
                 // 链接跳转
                 Bundle args = WebViewFrag.createArgs(url);
 

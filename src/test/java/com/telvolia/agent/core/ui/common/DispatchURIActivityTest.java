@@ -1,5 +1,6 @@
 package com.telvolia.agent.core.ui.common;
 
+import static com.telvolia.agent.Screens.target;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -38,6 +39,7 @@ public class DispatchURIActivityTest {
         assertEquals(SimpleFragAct.class.getName(), web.getComponent().getClassName());
         FragmentParam param = (FragmentParam) web.getSerializableExtra(SimpleFragAct.KEY_PARAM);
         assertEquals(WebViewFrag.class.getName(), param.targetCls);
+        assertEquals(WebViewFrag.class.getName(), target(open("https://localhost/news/1")));
 
         Intent dial = open("wlb://tel?tel=4001234567");
         assertEquals(Intent.ACTION_DIAL, dial.getAction());

@@ -173,8 +173,7 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener, Ta
 		accountText.setVisibility(View.VISIBLE);
 		nickName.setText(info.nickName);
 		accountText.setText(info.account);
-		// info.avatar must not be null, because isEmpty is called on it directly.
-		if (!info.avatar.isEmpty()) {
+		if (!TextUtils.isEmpty(info.avatar)) {
 			ImageLoaderHelper.getInstance().displayImage(info.avatar, avatar, null, imageOptions);
 		}
 

@@ -50,6 +50,7 @@ public class HomePageFragTest {
         waitUntil(() -> home.banners != null && !home.loadingVip);
 
         assertEquals(3, home.bannerAdapter.getItemCount());
+        assertEquals(101L, home.banners.get(0).newsId);
         assertEquals(3, ((ViewGroup) home.findView(R.id.indicator_layout)).getChildCount());
         // the new user has one unread notice
         assertEquals(R.drawable.msg_unread_icon, shadowOf(home.vipIcon.getDrawable()).getCreatedFromResId());
