@@ -23,5 +23,6 @@ class ImageSizeTask implements Runnable
 		// image gives width 480.
 		int w = Math.round(1.0f * view.getMeasuredHeight() * imageView.getDrawable().getIntrinsicWidth() / imageView.getDrawable().getIntrinsicHeight());
 		imageView.getLayoutParams().width = w;
+		imageView.requestLayout();
 	}
 }
