@@ -6,16 +6,19 @@ import com.nineoldandroids.animation.AnimatorSet;
 import com.nineoldandroids.view.ViewHelper;
 
 /**
- * Subclasses set up the animation in prepare(). The pivot is set before prepare() runs.
+ * Subclasses set up the animation in prepare(), in animator. The pivot is set before prepare() runs.
+ * A duration set here applies to the whole set; without one each animation keeps its own.
  */
 public abstract class ViewAnimation {
 	protected long duration;
 	protected abstract void prepare(View target);
-	private AnimatorSet animator;
+	protected final AnimatorSet animator = new AnimatorSet();
 
 	public void animate(View view) {
 		centerPivot(view);
 		prepare(view);
+		if (duration > 0)
+			animator.setDuration(duration);
 		animator.start();
 	}
 
