@@ -18,14 +18,15 @@ import java.util.List;
 
 /**
  * Lists log files in a spinner, shows the selected one and deletes it after confirmation.
- * logFiles, selectedIndex and logView are read and written by the adapter and listener classes in
- * this package.
+ * logFiles, selectedIndex, spinner and logView are read and written by the adapter and listener
+ * classes in this package.
  */
 public class LogActivity extends Activity implements View.OnClickListener {
 	float density;
 	Context context;
 	Button deleteButton;
 	List<String> logFiles;
+	Spinner spinner;
 	TextView logView;
 	final String title;
 	int selectedIndex;
@@ -71,7 +72,7 @@ public class LogActivity extends Activity implements View.OnClickListener {
 		titleView.setTextSize(1, 20);
 		titleView.setText(title);
 
-		Spinner spinner = new Spinner(this);
+		spinner = new Spinner(this);
 		LinearLayout.LayoutParams spinnerPL = new LinearLayout.LayoutParams(0, (int) (50 * density));
 		spinnerPL.weight = 7;
 		spinner.setLayoutParams(spinnerPL);

@@ -40,7 +40,8 @@ public class UrlParser {
 								if (!InputUtils.isEmpty(key) && !InputUtils.isEmpty(value)) {
 									params.put(key, value);
 								}
-							} catch (UnsupportedEncodingException e) {
+							} catch (UnsupportedEncodingException | IllegalArgumentException e) {
+								// A malformed escape such as "100%" skips the pair.
 							}
 						}
 					}

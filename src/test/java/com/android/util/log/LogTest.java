@@ -10,9 +10,11 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
 
+import com.android.util.url.UrlParser;
 import com.telvolia.agent.TestServer;
 
 import java.io.File;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,6 +55,25 @@ public class LogTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(debugLog.exists());
         assertEquals("", act.logView.getText().toString());
+    }
+
+    @Test
+    public void aDeletedFileLeavesTheList() {
+        Logger.log("NetClient", "一行");
+        LogActivity act = Robolectric.buildActivity(LogActivity.class).setup().get();
+        String name = act.logFiles.get(act.selectedIndex);
+
+        act.deleteButton.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(act.logFiles.contains(name));
+    }
+
+    @Test
+    public void aBarePercentInTheUploadAddressSkipsOnlyItsPair() {
+        Map<String, String> query = UrlParser.parseQuery("http://host/log/upload?note=100%&pt=1");
+        assertEquals("1", query.get("pt"));
+        assertFalse(query.containsKey("note"));
     }
 
     @Test
