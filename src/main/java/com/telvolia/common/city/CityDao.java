@@ -178,10 +178,9 @@ public class CityDao {
                     String str2 = "";
                     for (int j = 0; j < areaName.length(); j++) {
                         str2 += areaName.charAt(j) + "%";
-                        // Each pass replaces the cursor, so only the last query, with the full
-                        // pattern, is read.
-                        cursor = database.rawQuery(sql + "name_en like ?", new String[]{str2});
                     }
+                    // One query, with the full pattern.
+                    cursor = database.rawQuery(sql + "name_en like ?", new String[]{str2});
                 }
             } else if (i == 2) {
                 cursor = database.rawQuery(sql + "areaCode like ? or zipCode like ?",

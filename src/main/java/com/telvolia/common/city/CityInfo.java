@@ -40,9 +40,17 @@ public class CityInfo implements Serializable, Comparable {
     @Override
     public boolean equals(Object o) {
         // Two cities are equal when their area ids match, whatever their names.
+        if (!(o instanceof CityInfo)) {
+            return false;
+        }
         CityInfo otherCity = (CityInfo) o;
-        boolean bool = areaId.equals(otherCity.areaId);
+        boolean bool = areaId == null ? otherCity.areaId == null : areaId.equals(otherCity.areaId);
         return bool;
+    }
+
+    @Override
+    public int hashCode() {
+        return areaId == null ? 0 : areaId.hashCode();
     }
 
     /**
