@@ -77,6 +77,8 @@ public abstract class BaseRippleLayout extends BaseView {
         stateUp = 3;
         touchX = -1;
         touchY = -1;
+        // No attributes were loaded, so the speed is derived here.
+        setRippleRatio(rippleRatio);
     }
 
     @Override
@@ -96,7 +98,8 @@ public abstract class BaseRippleLayout extends BaseView {
 
     @Override
     public void loadAttributes(Context context, AttributeSet attrs) {
-        // -1 marks "no background colour found" until the defaultColor fallback below.
+        // Stays false when no background colour is found, for the defaultColor fallback below.
+        boolean colorFound = false;
         int backgroundColor = -1;
         // This is -1 when android:background is absent or is a literal value rather than a
         // resource reference.
@@ -116,6 +119,7 @@ public abstract class BaseRippleLayout extends BaseView {
                     backgroundDrawable = drawable;
                 } else if (drawable instanceof ColorDrawable) {
                     backgroundColor = getResources().getColor(backRes);
+                    colorFound = true;
                 } else
                     backgroundDrawable = drawable;
             }
@@ -124,8 +128,10 @@ public abstract class BaseRippleLayout extends BaseView {
             String color = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "background");
             // Only "#..." literals are parsed. If the text after # is malformed, Color.parseColor
             // throws out of the constructor.
-            if (!TextUtils.isEmpty(color) && color.startsWith("#"))
+            if (!TextUtils.isEmpty(color) && color.startsWith("#")) {
                 backgroundColor = Color.parseColor(color);
+                colorFound = true;
+            }
         }
 
         this.backgroundColor = backgroundColor;
@@ -155,9 +161,9 @@ public abstract class BaseRippleLayout extends BaseView {
             typedArray.recycle();
         }
 
-        // This tests the local variable, so a resource or hex background colour is never replaced
-        // by defaultColor.
-        if (backgroundColor == -1) {
+        // This tests the local flag, so a resource or hex background colour, white included, is
+        // never replaced by defaultColor.
+        if (!colorFound) {
             this.backgroundColor = this.defaultColor;
         }
 
@@ -218,9 +224,10 @@ public abstract class BaseRippleLayout extends BaseView {
                 touchState = stateUp;
                 pressed = false;
                 // The radius is still at its start value, so no frame has grown the ripple yet.
-                // The click fires right away instead of after the animation.
+                // The click fires right away instead of after the animation, unless the finger
+                // left the view first.
                 if (currentRadius == rippleRadius) {
-                    if (clickListener != null)
+                    if (clickListener != null && touchX != -1)
                         clickListener.onClick(this);
                     touchX = -1;
                     touchY = -1;
