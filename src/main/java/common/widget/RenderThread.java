@@ -42,8 +42,11 @@ class RenderThread extends Thread {
 			// thread.
 			if (paused || !active) {
 				try {
+					// The flags are read again under the lock, so a notify sent since the check above
+					// is not lost.
 					synchronized (view.lock) {
-						view.lock.wait();
+						if (running && (paused || !active))
+							view.lock.wait();
 					}
 				} catch (InterruptedException e) {
 					e.printStackTrace();

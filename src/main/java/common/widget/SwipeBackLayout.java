@@ -220,6 +220,7 @@ public class SwipeBackLayout extends FrameLayout {
 		if (changed) {
 			// screenWidth stays 0 until the first layout with a change.
 			screenWidth = getWidth();
+			viewPagers.clear();
 			collectViewPagers(viewPagers, this);
 		}
 	}
