@@ -9,7 +9,7 @@ import com.android.util.net.transport.HttpUrlTransport;
  * 网络请求入口类，请求发起处执行网络请求
  */
 public final class NetClient {
-	private static NetClient instance = null;
+	private static volatile NetClient instance = null;
 	/**
 	 * Every task goes through this one factory. With HttpUrlTransport and clientIsDelayed false,
 	 * create() returns an AsyncRequestTaskFactory.

@@ -233,6 +233,9 @@ public class NetExecutor {
 					throw new NetException(NetErrorCode.ServerError, errorResponse, e);
 				}
 			}
+		} catch (NetException e) {
+			// A cancel keeps its own code.
+			throw e;
 		} catch (Exception e) {
 			// Other exceptions, including unchecked ones rethrown by the transport, are wrapped
 			// and retried by execute.
