@@ -37,9 +37,11 @@ public class ExpiryDateAdapter extends BaseItemAdapter<Vehicle>
 			expiredDateStr = dateFormat.format(vehicleExpiredDate) + "\u5230\u671f";
 		}
 		helper.setText2(R.id.item_date, expiredDateStr);
-		// A vehicle without a carModel leaves series_text untouched.
+		// A vehicle without a carModel clears the series text, so a reused row shows none.
 		if (item.carModel != null){
 			helper.setText2(R.id.item_carModel, item.carModel.vehicleSeries);
+		} else {
+			helper.setText2(R.id.item_carModel, "");
 		}
 	}
 }

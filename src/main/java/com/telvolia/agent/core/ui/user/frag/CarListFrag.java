@@ -228,8 +228,8 @@ public class CarListFrag extends SimpleFrag implements View.OnClickListener,
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        // A position of -1 is ignored.
-        if (i == -1) {
+        // A position of -1, or the spacer header's, is ignored.
+        if (i < listView.getListView().getHeaderViewsCount()) {
             return;
         }
         // Positions include the spacer header view

@@ -50,10 +50,19 @@ public class CarListFragTest {
 
         // positions in the list count the spacer header
         int row = rowOf(frag, complete.vehicleId) + 1;
-        View view = ((ViewGroup) list.getAdapter().getView(row, null, list)).getChildAt(0);
+        ViewGroup shown = (ViewGroup) list.getAdapter().getView(row, null, list);
+        View view = shown.getChildAt(0);
         assertEquals("京A11111", ((TextView) view.findViewById(R.id.item_licenceNo)).getText().toString());
         assertEquals("朗逸", ((TextView) view.findViewById(R.id.item_carModel)).getText().toString());
         assertTrue(((TextView) view.findViewById(R.id.item_date)).getText().toString().endsWith("到期"));
+        // the row reused for a car with no model yet shows no model
+        view = ((ViewGroup) list.getAdapter().getView(rowOf(frag, unfinished.vehicleId) + 1, shown, list)).getChildAt(0);
+        assertEquals("京B22222", ((TextView) view.findViewById(R.id.item_licenceNo)).getText().toString());
+        assertEquals("", ((TextView) view.findViewById(R.id.item_carModel)).getText().toString());
+
+        // the spacer header above the cars opens nothing
+        list.performItemClick(null, 0, 0);
+        assertNull(shadowOf(act).getNextStartedActivity());
 
         // a complete car goes on to its quote, an unfinished one to its detail page
         list.performItemClick(null, row, row);
