@@ -120,13 +120,15 @@ public class CarAddFrag extends SimpleFrag implements OnClickListener {
 
 		LocationInfo location = LocationDelegate.getInstance(activity)
 				.getLastLocation();
-		// The last known location prefills the city, prefix and plate. findPlate must return a
-		// non-null result for any city name.
+		// The last known location prefills the city, prefix and plate, and the plate is kept as
+		// savedPlate, as a suggestion's is. findPlate must return a non-null result for any city
+		// name.
 		if (location != null) {
 			cityView.setText(location.city);
 			PlateInfo info = PlateRegionLookup.findPlate(location.city);
 			prefixView.setText(info.province);
-			plateNumberEdit.setText(info.note);
+			savedPlate = info.note;
+			plateNumberEdit.setText(savedPlate);
 		}
 
 		// ********InitLocation*********
@@ -182,7 +184,7 @@ public class CarAddFrag extends SimpleFrag implements OnClickListener {
 	PopupWindowHelper popupWindow;
 	private BaseReceiver receiver;
 	CarAddDetailParam targetPage;
-	private String savedPlate;
+	String savedPlate;
 
 	/**
 	 * An empty saved plate means nothing was auto-filled, so any text counts as a change. When a

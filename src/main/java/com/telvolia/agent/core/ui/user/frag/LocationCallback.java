@@ -28,6 +28,7 @@ class LocationCallback implements OnLocationListener {
         }
         PlateInfo plate = PlateRegionLookup.findPlate(arg0.city);
         this.frag.prefixView.setText(plate.province);
+        this.frag.savedPlate = plate.note;
         this.frag.plateNumberEdit.setText(plate.note);
         this.frag.cityView.setText(arg0.city);
     }

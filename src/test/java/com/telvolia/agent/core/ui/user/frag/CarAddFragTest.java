@@ -58,7 +58,6 @@ public class CarAddFragTest {
         assertEquals("A", text(act, R.id.licenseNo));
 
         // another city from the picker: its plate prefix replaces the one of the location
-        type(act, R.id.licenseNo, "");
         click(act, R.id.region);
         ActivityController<SimpleFragAct> picker = open(SimpleFragAct.class, CityAddFrag.class);
         GridView hotCities = (GridView) picker.get().findViewById(R.id.hotcity_group);
