@@ -35,8 +35,8 @@ class CarAddDetailLoadTask extends AsyncTask<Void, Void, String> {
     }
 
     protected void handleResult(String result) {
+        frag.progressDialog.dismiss();
         if (result != null) {
-            frag.progressDialog.dismiss();
             frag.fillFromOcr(result);
         }
     }

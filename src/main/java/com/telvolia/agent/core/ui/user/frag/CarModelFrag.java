@@ -117,7 +117,8 @@ public class CarModelFrag extends SimpleFrag implements View.OnClickListener,
                 VehicleModel chosen = null;
                 // The first checked model wins; onItemClick keeps at most one checked.
                 int index = 0;
-                int count = models.size();
+                // No model list counts as no model chosen.
+                int count = models == null ? 0 : models.size();
                 for (int i = 0; i < count; i++) {
                     VehicleModel m = models.get(i);
                     if (m.checked) {

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
+import android.os.AsyncTask;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ListView;
@@ -185,5 +187,21 @@ public class CarAddDetailFragTest {
         } finally {
             OcrService.licence = null;
         }
+    }
+
+    @Test
+    public void aScanWithNoAnswerClosesItsLoadingDialog() throws Exception {
+        CarAddDetailAct act = openDetails(addedCar(registeredUser(), "京N33333", "张三"));
+        CarAddDetailLoadTask noAnswer = new CarAddDetailLoadTask(frag(act)) {
+            @Override
+            protected String loadData(Void... params) {
+                return null;
+            }
+        };
+        noAnswer.execute();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        waitUntil(() -> noAnswer.getStatus() == AsyncTask.Status.FINISHED);
+        assertFalse(loading.isShowing());
     }
 }

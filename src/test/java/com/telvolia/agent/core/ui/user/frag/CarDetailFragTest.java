@@ -17,6 +17,7 @@ import com.telvolia.agent.core.api2.UserApi;
 import com.telvolia.agent.core.parser.model.UserInfo2;
 import com.telvolia.agent.core.parser.model.Vehicle;
 import com.telvolia.agent.core.parser.operation.VehicleAction;
+import com.telvolia.agent.core.ui.user.region.CarModelHolder;
 import com.telvolia.common.SimpleFragAct;
 
 import org.json.JSONObject;
@@ -87,5 +88,15 @@ public class CarDetailFragTest {
         confirm.findViewById(R.id.btn_bottom).performClick();
         waitUntil(() -> act.isFinishing());
         assertEquals(0, post("vehicle", new JSONObject().put("token", user.token)).getJSONArray("list").length());
+    }
+
+    @Test
+    public void theModelPageWithNoModelsAsksForOne() throws Exception {
+        CarModelHolder.models = null;
+        CarModelFrag.start(RuntimeEnvironment.getApplication(), "修改车型", new Vehicle(), null);
+        SimpleFragAct models = next(CarModelFrag.class);
+        click(models, R.id.btn_save);
+        assertEquals("请选择车型", ShadowToast.getTextOfLatestToast());
+        assertFalse(models.isFinishing());
     }
 }
