@@ -11,6 +11,7 @@ import com.telvolia.agent.TestServer;
 import com.telvolia.agent.core.api2.UserApi;
 import com.telvolia.agent.core.parser.model.Address;
 import com.telvolia.agent.core.parser.model.Vehicle;
+import com.telvolia.agent.core.parser.model.VehicleModel;
 import com.telvolia.agent.core.parser.response.AddressListResult;
 import com.telvolia.agent.core.parser.response.CarListResult;
 
@@ -76,5 +77,17 @@ public class LocalStoreTest {
         Vehicle listed = cars.vehicles.get(0);
         assertTrue(((CarListResult) finish(send(r -> UserApi.manageVehicle(VehicleAction.DEL_CAR, listed, r))).result).success);
         assertTrue(UserApi.listCars(UserApi.getToken()).isEmpty());
+    }
+
+    @Test
+    public void aStoredCarKeepsItsModelsStyle() {
+        Vehicle car = new Vehicle();
+        car.token = UserApi.getToken();
+        car.vehicleId = 7;
+        car.licenseNo = "京A12345";
+        car.carModel = new VehicleModel();
+        car.carModel.style = "手动舒适版";
+        UserApi.upsertCar(car);
+        assertEquals("手动舒适版", UserApi.findCarById(car.token, 7).carModel.style);
     }
 }
