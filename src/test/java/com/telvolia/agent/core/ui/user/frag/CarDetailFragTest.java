@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.android.util.net.exception.NetException;
 import com.android.util.net.listener.ResponseListener;
@@ -82,9 +83,17 @@ public class CarDetailFragTest {
         waitUntil(() -> models.isFinishing());
         assertEquals("2015版 自动豪华版", text(act, R.id.car_model));
 
-        // delete, once confirmed
+        // delete: 取消 keeps the car, 确定 deletes it
+        click(act, R.id.title_right_button);
+        TextView cancel = ShadowDialog.getLatestDialog().findViewById(R.id.btn_top);
+        assertEquals("取消", cancel.getText().toString());
+        cancel.performClick();
+        Thread.sleep(200);
+        idle();
+        assertEquals(1, post("vehicle", new JSONObject().put("token", user.token)).getJSONArray("list").length());
         click(act, R.id.title_right_button);
         Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("确定", ((TextView) confirm.findViewById(R.id.btn_bottom)).getText().toString());
         confirm.findViewById(R.id.btn_bottom).performClick();
         waitUntil(() -> act.isFinishing());
         assertEquals(0, post("vehicle", new JSONObject().put("token", user.token)).getJSONArray("list").length());
