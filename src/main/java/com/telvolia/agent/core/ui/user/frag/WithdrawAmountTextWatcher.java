@@ -17,12 +17,12 @@ class WithdrawAmountTextWatcher implements TextWatcher {
   
   @Override
   public void onTextChanged(CharSequence s, int start, int before, int count) {
-    // A second decimal point is not allowed: drop the typed characters again
+    // A second decimal point is not allowed: drop the last character again
     if (frag.amountEdit.getText().toString().indexOf(".") >= 0) {
       // Searches from just after the first dot; a hit means a second dot, so "1.2." becomes "1.2".
       if (frag.amountEdit.getText().toString().indexOf(".", frag.amountEdit.getText().toString().indexOf(".") + 1) > 0) {
 
-        frag.amountEdit.setText(frag.amountEdit.getText().toString().substring(0, start) + frag.amountEdit.getText().toString().substring(start + count));
+        frag.amountEdit.setText(frag.amountEdit.getText().toString().substring(0, frag.amountEdit.getText().toString().length() - 1));
 
         // Moves the cursor to the end. setText calls this watcher again, which stops once only one
         // dot is left.
