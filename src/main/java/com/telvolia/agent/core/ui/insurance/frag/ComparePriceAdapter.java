@@ -29,9 +29,8 @@ class ComparePriceAdapter extends PagerAdapter {
 
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		// A destroyed page is also removed from tabViews, which lowers getCount.
-		planFrag.tabViews.remove(position);
-		super.destroyItem(container, position, object);
+		// Only the page's view leaves the pager; the tab stays in tabViews, so getCount holds.
+		container.removeView((View) object);
 	}
 
 	@Override

@@ -50,7 +50,6 @@ public class InsurancePlanFrag extends SimpleFrag {
         if (planPresenter != null) {
             planPresenter.unregister();
         }
-        // The tab may already be gone, because ComparePriceAdapter.destroyItem removes it.
         ComparePriceTabView view = tabViews.get(0);
         if (view != null) {
             view.cancelTasks();

@@ -4,6 +4,8 @@ import static com.telvolia.agent.Screens.*;
 import static com.telvolia.agent.core.ui.insurance.InsuranceScreens.*;
 import static org.junit.Assert.*;
 
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -73,6 +75,17 @@ public class InsurancePlanFragTest {
         assertTrue(quote.heading > 0 && quote.altitude > 0 && quote.defaultItem.selected);
         assertTrue(quote.vehicleStartDate > 0 && quote.businessEndDate > quote.businessStartDate);
         next(InsurancePriceDetailFrag.class);
+    }
+
+    @Test
+    public void thePagerLetsGoOfItsPageAndTakesItBack() throws Exception {
+        SimpleFragAct plan = openPlan();
+        ViewPager pager = (ViewPager) plan.findViewById(R.id.pager);
+        PagerAdapter adapter = pager.getAdapter();
+        pager.setAdapter(null);
+        assertEquals(1, adapter.getCount());
+        pager.setAdapter(adapter);
+        waitUntil(() -> pager.getChildCount() == 1 && withText(pager, "全车盗抢险") != null);
     }
 
     @Test
