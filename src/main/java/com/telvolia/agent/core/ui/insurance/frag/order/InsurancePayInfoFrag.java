@@ -403,7 +403,8 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
                     return;
                 }
                 ApplicantInfo body = new ApplicantInfo();
-                body.serialNumber = userInfo.vehicleId;
+                // Without a current car the quote still names the car it was made for.
+                body.serialNumber = userInfo != null ? userInfo.vehicleId : orderInfo.version;
                 body.productName = orderInfo.title;
                 body.productCode = "rb";
                 body.receiverName = receiverName;

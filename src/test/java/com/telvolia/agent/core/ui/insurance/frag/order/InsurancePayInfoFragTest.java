@@ -66,6 +66,31 @@ public class InsurancePayInfoFragTest {
     }
 
     @Test
+    public void withoutACurrentCarTheOwnerIsTypedAndTheOrderIsStillPlaced() throws Exception {
+        SimpleFragAct[] detail = new SimpleFragAct[1];
+        InsuranceCache.setService(null);
+        detail[0] = InsurancePlanFragTest.priceDetail();
+        UserApi.clearCars(UserApi.getToken());
+        view(detail[0], R.id.tvSubmit).performClick();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        SimpleFragAct form = open(SimpleFragAct.class, InsurancePayInfoFrag.class).get();
+        assertEquals("", text(form, R.id.account_name));
+        type(form, R.id.account_name, OWNER);
+        type(form, R.id.account_phone, OWNER_ID);
+        type(form, R.id.yijian_edit, "13800138000");
+        type(form, R.id.receiver_name_edit, "王五");
+        type(form, R.id.bbaoxian_phone_edit, "13900001111");
+        type(form, R.id.address_text, "北京市朝阳区");
+        type(form, R.id.receiver_address_edit, "建国路1号");
+
+        view(form, R.id.commit_btn).performClick();
+        waitUntil(() -> form.isFinishing());
+        SimpleFragAct order = next(InsuranceOrderDetailFrag.class);
+        waitUntil(() -> ((InsuranceOrderDetailFrag) frag(order)).order != null);
+        assertEquals("待支付", InsuranceOrderDetailFragTest.step(order, R.id.state2));
+    }
+
+    @Test
     public void refusesABadIdNumberPhoneOrEmptyAddressAndSendsNothing() throws Exception {
         SimpleFragAct form = orderForm(new SimpleFragAct[1]).get();
         type(form, R.id.account_phone, "12345");
