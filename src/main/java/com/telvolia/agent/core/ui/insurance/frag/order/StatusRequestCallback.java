@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.android.util.net.exception.NetException;
 import com.android.util.net.listener.ResponseListener;
+import com.telvolia.agent.R;
 import com.telvolia.agent.core.cart.model.Contact;
 import com.telvolia.agent.core.ui.insurance.pay.InsurancePayTask;
 import com.telvolia.agent.core.ui.insurance.pay.PayInfo;
@@ -48,7 +49,8 @@ class StatusRequestCallback implements ResponseListener {
 
     @Override
     public void onError(NetException e) {
-
+        detailFrag.showToast(R.string.network_abnormal);
+        detailFrag.showReload();
     }
 
     @Override

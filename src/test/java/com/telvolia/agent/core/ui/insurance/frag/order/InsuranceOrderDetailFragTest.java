@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceOrderDetailFragTest {
@@ -78,6 +79,18 @@ public class InsuranceOrderDetailFragTest {
         SimpleFragAct again = next(InsuranceOrderDetailFrag.class);
         waitUntil(() -> ((InsuranceOrderDetailFrag) frag(again)).order != null);
         assertEquals(id, ((InsuranceOrderDetailFrag) frag(again)).order.policyId);
+    }
+
+    @Test
+    public void aPaymentRequestTheServerLetsTimeOutSaysSoAndOffersAReload() throws Exception {
+        SimpleFragAct act = openOrder(placeOrder(userWithCar(), OWNER));
+        synchronized (TestServer.get()) {
+            confirm(act, R.id.policy_btn);
+            Thread.sleep(5000); // the app waits 8 s for an answer
+            waitUntil(() -> "网络异常，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        }
+        assertEquals(View.VISIBLE, view(act, R.id.loadingbar).getVisibility());
+        assertFalse(act.isFinishing());
     }
 
     @Test
