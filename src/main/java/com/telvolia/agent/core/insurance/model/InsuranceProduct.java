@@ -33,15 +33,12 @@ public class InsuranceProduct implements Serializable, Cloneable {
 	}
 	
 	/**
-	 * features gets its own list only when it has entries. gifts always gets a new list of copied
-	 * gifts.
+	 * features always gets its own list. gifts always gets a new list of copied gifts.
 	 */
 	public InsuranceProduct deepCopy() throws CloneNotSupportedException {
 		InsuranceProduct copy = (InsuranceProduct) super.clone();
 		
-		if (!this.features.isEmpty()) {
-			copy.features = new ArrayList<String>(features);
-		}
+		copy.features = new ArrayList<String>(features);
 		
 		copy.gifts = new ArrayList<InsuranceGift>();
 		for (InsuranceGift gift : gifts) {

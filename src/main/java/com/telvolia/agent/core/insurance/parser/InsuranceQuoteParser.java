@@ -83,8 +83,8 @@ public class InsuranceQuoteParser extends JsonResponseParser {
 			result.coupon = product;
 			
 			JSONObject intro = null;
-			if (json.has("intro")) {
-				// If intro is not an object, this gives null and the next line throws.
+			// An intro that is null or not an object is skipped like a missing one.
+			if (json.optJSONObject("intro") != null) {
 				intro = json.optJSONObject("intro");
 				product.description = intro.optString("desc");
 				JSONArray array = intro.optJSONArray("features");

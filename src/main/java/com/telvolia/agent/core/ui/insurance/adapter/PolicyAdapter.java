@@ -30,10 +30,8 @@ public class PolicyAdapter extends BaseItemAdapter<InsurancePolicy> {
         h.setText2(R.id.policy_list_item_plate, item.licenseNo);
         h.setText2(com.telvolia.agent.R.id.policy_list_item_brand, item.owner);
 
-        // A timestamp of zero or less leaves the time view unchanged.
-        if (item.timestamp > 0L) {
-            h.setText2(R.id.policy_rl_time, dateFormat.format(item.timestamp));
-        }
+        // A timestamp of zero or less clears the time view, so a recycled row shows no old date.
+        h.setText2(R.id.policy_rl_time, item.timestamp > 0L ? dateFormat.format(item.timestamp) : "");
 
         // This color is used when no status check matches. The checks run in order and the first
         // match wins.
@@ -49,7 +47,7 @@ public class PolicyAdapter extends BaseItemAdapter<InsurancePolicy> {
             color = Color.parseColor("#6ec239");
         } else if (item.isStatusCode6()) {
             color = Color.parseColor("#7b7b7b");
-        } else if (item.isStatusCode5()) {
+        } else if (item.isStatusCode2()) {
             color = Color.parseColor("#7b7b7b");
         }
 

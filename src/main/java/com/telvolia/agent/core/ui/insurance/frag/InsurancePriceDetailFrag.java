@@ -93,21 +93,22 @@ public class InsurancePriceDetailFrag extends SimpleFrag implements View.OnClick
 		if (receiver != null) {
 			receiver.unregister(activity);
 		}
+		if (requestTask != null) {
+			requestTask.cancel();
+		}
 	}
 
 	private void submitOrder() {
 		if (!NetworkUtil.isNetworkAvailable(activity)) {
 			ToastUtil.showShort(R.string.network_error_msg);
-		} else {
+		} else if (!submitting) {
 			// PriceDetailCallback owns this dialog and dismisses it in onFinish.
 			LoadingDialog loadingDialog = LoadingDialog
 					.showLoadingNoOutsideCancel(activity, "请稍候");
-			if (!submitting) {
-				requestTask = InsuranceApi.queryOrderStatus(
-						getCurrentQuote().version,
-						getCurrentQuote().title, getCurrentQuote().coupon.code,
-						new PriceDetailCallback(this, loadingDialog));
-			}
+			requestTask = InsuranceApi.queryOrderStatus(
+					getCurrentQuote().version,
+					getCurrentQuote().title, getCurrentQuote().coupon.code,
+					new PriceDetailCallback(this, loadingDialog));
 		}
 	}
 }

@@ -2,6 +2,7 @@ package com.telvolia.agent.core.ui.insurance.frag;
 
 import com.android.util.net.exception.NetException;
 import com.android.util.net.listener.ResponseListener;
+import com.telvolia.agent.R;
 import com.telvolia.agent.core.model.base.BaseResponse;
 import com.telvolia.agent.core.ui.insurance.frag.order.InsurancePayInfoFrag;
 import common.widget.dialog.loading.LoadingDialog;
@@ -44,5 +45,6 @@ class PriceDetailCallback implements ResponseListener {
 
 	@Override
 	public void onError(NetException exception) {
+		ToastUtil.showShort(R.string.network_abnormal);
 	}
 }

@@ -329,8 +329,8 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
             //日期
             textView = (TextView) detailLayout.findViewById(R.id.tv_mendatoryData);
             // With both times positive, the text reads "<yyyy-MM-dd>零时 起至<yyyy-MM-dd>". With
-            // neither positive, null is set and the view shows nothing.
-            String date = null;
+            // neither positive, the text is empty.
+            String date = "";
             if (quote.vehicleStartDate > 0) {
                 date = dateFormat.format(quote.vehicleStartDate) + "零时 起至";
             }
@@ -352,7 +352,7 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
             findView(R.id.ll_businessData).setVisibility(View.VISIBLE);
             // 日期
             textView = (TextView) detailLayout.findViewById(R.id.tv_businessData);
-            String date = null;
+            String date = "";
             if (quote.businessStartDate > 0) {
                 date = dateFormat.format(quote.businessStartDate) + "零时 起至";
             }
