@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.android.util.app.ToastUtil;
 import com.android.util.net.exception.NetException;
 import com.android.util.net.listener.ResponseListener;
+import com.telvolia.agent.R;
 import com.telvolia.agent.core.cart.model.ItemGroup;
 import common.widget.dialog.loading.LoadingDialog;
 
@@ -45,6 +46,7 @@ class PayRequestCallback implements ResponseListener {
     @Override
     public void onError(NetException e) {
         payInfoFrag.submitting = false;
+        ToastUtil.showShort(R.string.network_abnormal);
     }
 
     @Override

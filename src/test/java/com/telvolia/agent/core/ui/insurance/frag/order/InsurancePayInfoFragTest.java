@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.ListView;
 
 import com.telvolia.agent.R;
+import com.telvolia.agent.TestServer;
 import com.telvolia.agent.core.api2.UserApi;
 import com.telvolia.agent.core.insurance.cache.InsuranceCache;
 import com.telvolia.agent.core.ui.insurance.frag.InsurancePlanFragTest;
@@ -88,6 +89,22 @@ public class InsurancePayInfoFragTest {
         SimpleFragAct order = next(InsuranceOrderDetailFrag.class);
         waitUntil(() -> ((InsuranceOrderDetailFrag) frag(order)).order != null);
         assertEquals("待支付", InsuranceOrderDetailFragTest.step(order, R.id.state2));
+    }
+
+    @Test
+    public void anOrderTheServerLetsTimeOutSaysSoAndTheFormStays() throws Exception {
+        SimpleFragAct form = orderForm(new SimpleFragAct[1]).get();
+        type(form, R.id.yijian_edit, "13800138000");
+        type(form, R.id.receiver_name_edit, "王五");
+        type(form, R.id.bbaoxian_phone_edit, "13900001111");
+        type(form, R.id.address_text, "北京市朝阳区");
+        type(form, R.id.receiver_address_edit, "建国路1号");
+        synchronized (TestServer.get()) {
+            view(form, R.id.commit_btn).performClick();
+            Thread.sleep(25000); // the app waits 30 s for an answer
+            waitUntil(() -> "网络异常，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        }
+        assertFalse(form.isFinishing());
     }
 
     @Test
