@@ -268,12 +268,12 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
             showToast(R.string.network_unavailable);
             return;
         }
-        LoadingDialog loadingDialog = LoadingDialog.showLoading(activity, "请稍等");
-        // When cancelled is set, the loading dialog has already been shown but no payment request
-        // is sent.
+        // When cancelled is set, a request is in flight: no second dialog is shown and no payment
+        // request is sent.
         if (cancelled) {
             return;
         }
+        LoadingDialog loadingDialog = LoadingDialog.showLoading(activity, "请稍等");
         sendRequest = InsuranceApi.requestPayment(2, order.policyId, new StatusRequestCallback(this, loadingDialog));
     }
 
