@@ -47,7 +47,7 @@ public class PolicyAdapter extends BaseItemAdapter<InsurancePolicy> {
             color = Color.parseColor("#6ec239");
         } else if (item.isStatusCode6()) {
             color = Color.parseColor("#7b7b7b");
-        } else if (item.isStatusCode2()) {
+        } else if (item.isStatusCode5()) {
             color = Color.parseColor("#7b7b7b");
         }
 
