@@ -82,10 +82,9 @@ public class InsuranceQuoteParser extends JsonResponseParser {
 			product.totalPrice = result.latitude;
 			result.coupon = product;
 			
-			JSONObject intro = null;
 			// An intro that is null or not an object is skipped like a missing one.
-			if (json.optJSONObject("intro") != null) {
-				intro = json.optJSONObject("intro");
+			JSONObject intro = json.optJSONObject("intro");
+			if (intro != null) {
 				product.description = intro.optString("desc");
 				JSONArray array = intro.optJSONArray("features");
 				if (array != null && array.length() > 0) {

@@ -116,7 +116,7 @@ public class AddressListFrag extends SimpleFrag implements View.OnClickListener,
         List<Address> datas = adapter.getItems();
         if (position > 0 && position - 1 < datas.size()) { // 不能点击列表头或者无地址的提示
             int index = position - 1;
-            Address address = datas.get(index < 0 ? 0 : index);
+            Address address = datas.get(index);
             if (chooseMode) {
                 InsuranceCache.setService(address);
                 closePage();
