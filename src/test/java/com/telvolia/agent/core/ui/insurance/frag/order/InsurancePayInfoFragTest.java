@@ -32,9 +32,23 @@ public class InsurancePayInfoFragTest {
     static ActivityController<SimpleFragAct> orderForm(SimpleFragAct[] detail) throws Exception {
         InsuranceCache.setService(null);
         detail[0] = InsurancePlanFragTest.priceDetail();
-        view(detail[0], R.id.tvSubmit).performClick();
+        return orderFormOf(detail[0]);
+    }
+
+    /** The order form that the price detail's submit opens. */
+    private static ActivityController<SimpleFragAct> orderFormOf(SimpleFragAct detail) {
+        view(detail, R.id.tvSubmit).performClick();
         waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return open(SimpleFragAct.class, InsurancePayInfoFrag.class);
+    }
+
+    /** The policy holder's phone and a receiver typed in by hand. */
+    private static void typeReceiver(SimpleFragAct form) {
+        type(form, R.id.yijian_edit, "13800138000");
+        type(form, R.id.receiver_name_edit, "王五");
+        type(form, R.id.bbaoxian_phone_edit, "13900001111");
+        type(form, R.id.address_text, "北京市朝阳区");
+        type(form, R.id.receiver_address_edit, "建国路1号");
     }
 
     @Test
@@ -68,21 +82,14 @@ public class InsurancePayInfoFragTest {
 
     @Test
     public void withoutACurrentCarTheOwnerIsTypedAndTheOrderIsStillPlaced() throws Exception {
-        SimpleFragAct[] detail = new SimpleFragAct[1];
         InsuranceCache.setService(null);
-        detail[0] = InsurancePlanFragTest.priceDetail();
+        SimpleFragAct detail = InsurancePlanFragTest.priceDetail();
         UserApi.clearCars(UserApi.getToken());
-        view(detail[0], R.id.tvSubmit).performClick();
-        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        SimpleFragAct form = open(SimpleFragAct.class, InsurancePayInfoFrag.class).get();
+        SimpleFragAct form = orderFormOf(detail).get();
         assertEquals("", text(form, R.id.account_name));
         type(form, R.id.account_name, OWNER);
         type(form, R.id.account_phone, OWNER_ID);
-        type(form, R.id.yijian_edit, "13800138000");
-        type(form, R.id.receiver_name_edit, "王五");
-        type(form, R.id.bbaoxian_phone_edit, "13900001111");
-        type(form, R.id.address_text, "北京市朝阳区");
-        type(form, R.id.receiver_address_edit, "建国路1号");
+        typeReceiver(form);
 
         view(form, R.id.commit_btn).performClick();
         waitUntil(() -> form.isFinishing());
@@ -94,11 +101,7 @@ public class InsurancePayInfoFragTest {
     @Test
     public void anOrderTheServerLetsTimeOutSaysSoAndTheFormStays() throws Exception {
         SimpleFragAct form = orderForm(new SimpleFragAct[1]).get();
-        type(form, R.id.yijian_edit, "13800138000");
-        type(form, R.id.receiver_name_edit, "王五");
-        type(form, R.id.bbaoxian_phone_edit, "13900001111");
-        type(form, R.id.address_text, "北京市朝阳区");
-        type(form, R.id.receiver_address_edit, "建国路1号");
+        typeReceiver(form);
         synchronized (TestServer.get()) {
             view(form, R.id.commit_btn).performClick();
             Thread.sleep(25000); // the app waits 30 s for an answer
