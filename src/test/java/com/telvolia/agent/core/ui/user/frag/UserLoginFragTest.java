@@ -41,7 +41,9 @@ public class UserLoginFragTest {
         final SimpleFragAct act = next(UserLoginFrag.class);
         type(act, R.id.user_phone, phone);
         act.findViewById(R.id.user_getcode).performClick();
-        waitUntil(() -> server.lastSmsCode(phone) != null && !act.findViewById(R.id.user_getcode).isEnabled());
+        // the sign-up's code is already there, so the login's own answer is waited for
+        waitUntil(() -> "验证码已发出".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))
+                && !act.findViewById(R.id.user_getcode).isEnabled());
 
         type(act, R.id.user_code, server.lastSmsCode(phone));
         act.findViewById(R.id.user_login).performClick();
