@@ -76,7 +76,8 @@ public class WalletSummaryFragTest {
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
 
         act.findViewById(R.id.withdraw_btn_code).performClick();
-        waitUntil(() -> TestServer.get().lastSmsCode(phone) != null);
+        // the sign-up's code is already there, so the withdrawal's own answer is waited for
+        waitUntil(() -> "验证码已发出".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         ((EditText) act.findViewById(R.id.withdraw_code)).setText(TestServer.get().lastSmsCode(phone));
         act.findViewById(R.id.withdraw_sure).performClick();
         waitUntil(() -> act.isFinishing());
