@@ -35,8 +35,7 @@ public class Position extends Cart implements Cloneable {
 	 * the added fields are copied shallowly.
 	 */
 	public Position copyPosition() throws CloneNotSupportedException {
-		Object obj = super.deepCopy();
-		return (Position) obj;
+		return (Position) super.deepCopy();
 	}
 
 }
