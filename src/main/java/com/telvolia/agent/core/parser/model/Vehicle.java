@@ -92,10 +92,9 @@ public class Vehicle implements ModelItem<Vehicle>, Serializable, Cloneable {
 	@Override
 	public String getKey() {
 		//单一账号下 车的 唯一 id 为vehicle 和 licenseNo的组合来决定的办法
-		String key= vehicleId+"|"+licenseNo+"|"+ DataType.CAR;
 		// Example: vehicleId 12, licenseNo "A123" gives "12|A123|" followed by DataType.CAR as
 		// text. token is not part of the key, so records under different tokens can share one.
-		return key;
+		return vehicleId+"|"+licenseNo+"|"+ DataType.CAR;
 	}
 
 	@Override
