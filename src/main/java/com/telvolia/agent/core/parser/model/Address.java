@@ -70,14 +70,14 @@ public class Address implements ModelItem<Address>, Serializable {
 
 		try
 		{
-			JSONObject commodityJson=new JSONObject(value);
-			result.token = commodityJson.optString("token");
-			result.id = commodityJson.optLong("id");
-			result.code = commodityJson.optString("code");
-			result.name = commodityJson.optString("name");
-			result.phone = commodityJson.optString("phone");
-			result.region = commodityJson.optString("region");
-			result.detail = commodityJson.optString("detail");
+			JSONObject addressJson=new JSONObject(value);
+			result.token = addressJson.optString("token");
+			result.id = addressJson.optLong("id");
+			result.code = addressJson.optString("code");
+			result.name = addressJson.optString("name");
+			result.phone = addressJson.optString("phone");
+			result.region = addressJson.optString("region");
+			result.detail = addressJson.optString("detail");
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
