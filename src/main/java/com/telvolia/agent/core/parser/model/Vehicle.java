@@ -183,20 +183,20 @@ public class Vehicle implements ModelItem<Vehicle>, Serializable, Cloneable {
 			// isValid. insureable below likewise reads false when its key is absent.
 			result.vehicleStatus = ivehicleJson.optInt("vehicleStatus");
 			result.insureable=ivehicleJson.optBoolean("insureable");
-			JSONObject parentModel=ivehicleJson.optJSONObject("modelJson");
-			if(parentModel!=null) {
+			JSONObject modelJson=ivehicleJson.optJSONObject("modelJson");
+			if(modelJson!=null) {
 				// showText and checked are never stored, so they come back as defaults.
 				VehicleModel model=new VehicleModel();
 				result.carModel=model;
-				model.vehicleTypeId=parentModel.optString("vehicleTypeId");
-				model.vehicleTypeName=parentModel.optString("vehicleTypeName");
-				model.brand=parentModel.optString("brand");
-				model.vehicleSeries=parentModel.optString("vehicleSeries");
-				model.style=parentModel.optString("style");
-				model.seats=parentModel.optInt("seats");
-				model.vehicleYear=parentModel.optString("vehicleYear");
-				model.vehiclePrice=parentModel.optLong("vehiclePrice");
-				model.zxhTaxedPrice=parentModel.optLong("zxhTaxedPrice");
+				model.vehicleTypeId=modelJson.optString("vehicleTypeId");
+				model.vehicleTypeName=modelJson.optString("vehicleTypeName");
+				model.brand=modelJson.optString("brand");
+				model.vehicleSeries=modelJson.optString("vehicleSeries");
+				model.style=modelJson.optString("style");
+				model.seats=modelJson.optInt("seats");
+				model.vehicleYear=modelJson.optString("vehicleYear");
+				model.vehiclePrice=modelJson.optLong("vehiclePrice");
+				model.zxhTaxedPrice=modelJson.optLong("zxhTaxedPrice");
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
