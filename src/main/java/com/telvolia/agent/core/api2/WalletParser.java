@@ -5,10 +5,6 @@ import com.telvolia.agent.core.parser.response.CoordinateResult;
 
 import org.json.JSONObject;
 
-/**
- * Wallet totals travel in CoordinateResult's fields: latitude=totalEarn, longitude=totalDraw,
- * altitude=currenBalance, speed=canDrawMoney, heading=processingMoney.
- */
 final class WalletParser extends JsonResponseParser {
     @Override
     public Object parseJson(JSONObject json) {
@@ -18,11 +14,11 @@ final class WalletParser extends JsonResponseParser {
             if (summary != null) {
                 // The has() checks matter. optDouble returns NaN for a missing key, so without
                 // them an absent total would become NaN; with them the result keeps its own value.
-                if (summary.has("totalEarn"))			response.latitude = summary.optDouble("totalEarn");
-                if (summary.has("totalDraw"))			response.longitude = summary.optDouble("totalDraw");
-                if (summary.has("currenBalance"))		response.altitude = summary.optDouble("currenBalance");
-                if (summary.has("canDrawMoney"))		response.speed = summary.optDouble("canDrawMoney");
-                if (summary.has("processingMoney"))		response.heading = summary.optDouble("processingMoney");
+                if (summary.has("totalEarn"))			response.totalEarn = summary.optDouble("totalEarn");
+                if (summary.has("totalDraw"))			response.totalDraw = summary.optDouble("totalDraw");
+                if (summary.has("currenBalance"))		response.currenBalance = summary.optDouble("currenBalance");
+                if (summary.has("canDrawMoney"))		response.canDrawMoney = summary.optDouble("canDrawMoney");
+                if (summary.has("processingMoney"))		response.processingMoney = summary.optDouble("processingMoney");
             }
         }
         return response;

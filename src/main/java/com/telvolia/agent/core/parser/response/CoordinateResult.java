@@ -5,14 +5,14 @@ import org.json.JSONObject;
 import com.telvolia.agent.core.model.base.BaseResponse;
 
 /**
- * The coordinates are not read from the JSON here and stay 0.0 until assigned.
+ * The totals are not read from the JSON here and stay 0.0 until assigned.
  */
 public class CoordinateResult extends BaseResponse {
-	public double altitude;
-	public double latitude;
-	public double longitude;
-	public double speed;
-	public double heading;
+	public double currenBalance;
+	public double totalEarn;
+	public double totalDraw;
+	public double canDrawMoney;
+	public double processingMoney;
 	public CoordinateResult(JSONObject json) {
 		super(json);
 	}

@@ -59,11 +59,11 @@ public class WalletSummaryFrag extends SimpleFrag implements View.OnClickListene
     }
 
     final void showSummary(CoordinateResult wallet) {
-        setMoney(R.id.user_totalEarn, wallet.latitude);
-        setMoney(R.id.user_totalDraw, wallet.longitude);
-        setMoney(R.id.user_currenBalance, wallet.altitude);
-        setMoney(R.id.user_canDrawMoney, wallet.speed);
-        setMoney(R.id.user_processingMoney, wallet.heading);
+        setMoney(R.id.user_totalEarn, wallet.totalEarn);
+        setMoney(R.id.user_totalDraw, wallet.totalDraw);
+        setMoney(R.id.user_currenBalance, wallet.currenBalance);
+        setMoney(R.id.user_canDrawMoney, wallet.canDrawMoney);
+        setMoney(R.id.user_processingMoney, wallet.processingMoney);
     }
 
     private void setMoney(int id, double value) {
@@ -73,7 +73,7 @@ public class WalletSummaryFrag extends SimpleFrag implements View.OnClickListene
     @Override
     public void onClick(View v) {
         // 提现：可提现金额随页面带过去
-        WalletWithdrawFrag.start(activity, summary == null ? 0 : summary.speed);
+        WalletWithdrawFrag.start(activity, summary == null ? 0 : summary.canDrawMoney);
         closePage();
     }
 
