@@ -10,11 +10,10 @@ final class VehicleExpiryParser extends JsonResponseParser {
     public Object parseJson(JSONObject json) {
         VehicleResult response = new VehicleResult(json);
         if (response.success) {
-            // VehicleResult fields are reused: ownerId holds vehicleExpiredDate, vehicleId holds
-            // businessExpiredDate and status2 holds day. Any missing key reads as 0.
-            response.ownerId = json.optLong("vehicleExpiredDate");
-            response.vehicleId = json.optLong("businessExpiredDate");
-            response.status2 = json.optInt("day");
+            // Any missing key reads as 0.
+            response.vehicleExpiredDate = json.optLong("vehicleExpiredDate");
+            response.businessExpiredDate = json.optLong("businessExpiredDate");
+            response.day = json.optInt("day");
         }
         return response;
     }

@@ -8,9 +8,9 @@ import com.telvolia.agent.core.model.base.BaseResponse;
  * The extra fields are not read from the JSON here and stay 0 until assigned.
  */
 public class VehicleResult extends BaseResponse {
-	public int status2;
-	public long vehicleId;
-	public long ownerId;
+	public int day;
+	public long businessExpiredDate;
+	public long vehicleExpiredDate;
 	public VehicleResult(JSONObject json) {
 		super(json);
 	}

@@ -21,8 +21,8 @@ class HistoryCallback implements ResponseListener {
     public void onSuccess(Object result) {
         VehicleResult res = (VehicleResult) result;
         if (res.success) {
-            view.mQuoteRequest.vehicleExpiredDate = res.ownerId;
-            view.mQuoteRequest.businessExpiredDate = res.vehicleId;
+            view.mQuoteRequest.vehicleExpiredDate = res.vehicleExpiredDate;
+            view.mQuoteRequest.businessExpiredDate = res.businessExpiredDate;
             UserApi.upsertCar(view.mQuoteRequest);
 
             if (view.mCommercialDate != null) {
