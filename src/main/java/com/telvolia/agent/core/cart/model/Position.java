@@ -2,14 +2,14 @@ package com.telvolia.agent.core.cart.model;
 
 import org.json.JSONObject;
 
-// 坐标点对象
+// 报价对象
 public class Position extends Cart implements Cloneable {
-	public String address;
-	public double latitude;
-	public double longitude;
-	public double altitude;
-	public double heading;
-	public double speed;
+	public String tipMsg;
+	public double totalPrice;
+	public double businessPrice;
+	public double taxPrice;
+	public double vehiclePrice;
+	public double exemptPrice;
 	// 新保单的交强险/商业险起止时间
 	public long vehicleStartDate;
 	public long vehicleEndDate;

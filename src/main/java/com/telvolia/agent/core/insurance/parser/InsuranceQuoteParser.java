@@ -38,7 +38,7 @@ public class InsuranceQuoteParser extends JsonResponseParser {
 			result.businessStartDate = json.optLong("businessStartDate");
 			result.businessEndDate = json.optLong("businessEndDate");
 			result.title = json.optString("seqNo");
-			result.address = json.optString("tipMsg");
+			result.tipMsg = json.optString("tipMsg");
 			
 			JSONObject priceObj = json.optJSONObject("totalPrice");
 			// A quote without totalPrice counts as failed, even though the dates and seqNo are
@@ -52,34 +52,34 @@ public class InsuranceQuoteParser extends JsonResponseParser {
 			if (priceObj.has("businessPrice"))
 			{
 				double businessInsurance = priceObj.optDouble("businessPrice");
-				result.longitude = businessInsurance;
+				result.businessPrice = businessInsurance;
 			}
 			
 			if (priceObj.has("exemptPrice"))
 			{
 				double additionalInsurance = priceObj.optDouble("exemptPrice");
-				result.speed = additionalInsurance;
+				result.exemptPrice = additionalInsurance;
 			}
 			
 			if (priceObj.has("vehiclePrice"))
 			{
 				double vehicleInsurance = priceObj.optDouble("vehiclePrice");
-				result.heading = vehicleInsurance;
+				result.vehiclePrice = vehicleInsurance;
 			}
 			
 			if (priceObj.has("taxPrice"))
 			{
 				double taxInsurance = priceObj.optDouble("taxPrice");
-				result.altitude = taxInsurance;
+				result.taxPrice = taxInsurance;
 			}
 			
 			// The sum of the four parts, e.g. 3000 + 150 + 950 + 480 = 4580. It is also stored as
 			// the company's totalPrice.
-			result.latitude = result.longitude + result.speed + result.heading + result.altitude;
+			result.totalPrice = result.businessPrice + result.exemptPrice + result.vehiclePrice + result.taxPrice;
 			
 			String compCode = json.optString("companyCode");
 			InsuranceProduct product = InsuranceDataLoader.findCompany(AppConfig.getContext(), compCode);
-			product.totalPrice = result.latitude;
+			product.totalPrice = result.totalPrice;
 			result.coupon = product;
 			
 			// An intro that is null or not an object is skipped like a missing one.

@@ -60,8 +60,8 @@ public class InsuranceListBuilder {
 
         addIncludedSection(container, includedItems);
         // The tax section appears only when the default item is selected and the compulsory price
-        // (heading) is positive.
-        if (policy.isDefaultSelected() && policy.heading > 0) {
+        // (vehiclePrice) is positive.
+        if (policy.isDefaultSelected() && policy.vehiclePrice > 0) {
             addTaxSection(container, policy.defaultItem);
         }
     }
@@ -94,9 +94,9 @@ public class InsuranceListBuilder {
         TextView priceView = (TextView) sectionView.findViewById(R.id.price);
 
         titleView.setText("商业险");
-        // The header total is the business price (longitude) plus the exempt price (speed), for
+        // The header total is the business price plus the exempt price, for
         // example 1200 + 300 shows 1500.
-        priceView.setText(InsuranceDataLoader.formatPlainAmount(policy.longitude + policy.speed));
+        priceView.setText(InsuranceDataLoader.formatPlainAmount(policy.businessPrice + policy.exemptPrice));
 
         LinearLayout listLayout = (LinearLayout) sectionView.findViewById(R.id.list);
         int count = items.size();
@@ -121,7 +121,7 @@ public class InsuranceListBuilder {
         View includedLayout = View.inflate(context, R.layout.company_insurance_detail_bjmp, null);
         TextView priceView = (TextView) includedLayout.findViewById(R.id.price);
         TextView incudedCountTextView = (TextView) includedLayout.findViewById(R.id.totalTextView);
-        double included = policy.speed;
+        double included = policy.exemptPrice;
 
         // A Zh coupon shows a fixed label instead of an amount; all other coupons show the exempt
         // price.
@@ -151,7 +151,7 @@ public class InsuranceListBuilder {
 
         // Compulsory price plus vehicle tax, for example 950 + 300 = 1250. A sum that is not
         // positive shows the fallback label.
-        double price = policy.heading + policy.altitude;
+        double price = policy.vehiclePrice + policy.taxPrice;
 
         if (price > 0) {
             priceView.setText(InsuranceDataLoader.formatPlainAmount(price));
@@ -163,7 +163,7 @@ public class InsuranceListBuilder {
         // policy.
         InsuranceItem items = new InsuranceItem();
 
-        items.price = policy.heading;
+        items.price = policy.vehiclePrice;
         items.name = "交强险";
 
         LayoutParams layoutParams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
@@ -173,7 +173,7 @@ public class InsuranceListBuilder {
         listLayout.addView(view, layoutParams);
 
         items = new InsuranceItem();
-        items.price = policy.altitude;
+        items.price = policy.taxPrice;
         items.name = "车船税";
         layoutParams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
 

@@ -39,7 +39,7 @@ public class InsuranceSummary {
             this.policy = policy;
             listBuilder.render(policy);
             bindTotalPrice();
-            String note = policy.address;
+            String note = policy.tipMsg;
 
             // The note panel is shown only for a non-empty address; a null address hides it.
             if (!TextUtils.isEmpty(note)) {
@@ -54,7 +54,7 @@ public class InsuranceSummary {
     }
 
     private void bindTotalPrice() {
-        System.out.println("totalPrice=" + policy.latitude);
-        priceView.setText(InsuranceDataLoader.formatYuanSymbol(policy.latitude));
+        System.out.println("totalPrice=" + policy.totalPrice);
+        priceView.setText(InsuranceDataLoader.formatYuanSymbol(policy.totalPrice));
     }
 }

@@ -21,7 +21,7 @@ public class InsuranceAdjustFragTest {
     public void repricesTheQuoteAndThePriceDetailShowsTheNewOne() throws Exception {
         SimpleFragAct detail = InsurancePlanFragTest.priceDetail();
         Position before = InsuranceCache.getQuote();
-        double total = before.latitude;
+        double total = before.totalPrice;
         long compulsoryStart = before.vehicleStartDate;
 
         view(detail, R.id.tvModify).performClick();
@@ -34,8 +34,8 @@ public class InsuranceAdjustFragTest {
         assertNotSame(before, after);
         assertEquals(before.title, after.title);
         assertTrue(after.items.get(2).selected);
-        assertTrue(after.latitude > total);
+        assertTrue(after.totalPrice > total);
         assertEquals(compulsoryStart, after.vehicleStartDate);
-        assertEquals(InsuranceDataLoader.formatYuanSymbol(after.latitude), text(detail, R.id.tvPrice));
+        assertEquals(InsuranceDataLoader.formatYuanSymbol(after.totalPrice), text(detail, R.id.tvPrice));
     }
 }

@@ -71,8 +71,8 @@ public class InsurancePlanFragTest {
         assertEquals("theft", theft.code);
         assertTrue(theft.selected && theft.price > 0);
         assertEquals(100, quote.items.get(1).getSelectedKey());
-        assertEquals(quote.longitude + quote.speed + quote.heading + quote.altitude, quote.latitude, 0.001);
-        assertTrue(quote.heading > 0 && quote.altitude > 0 && quote.defaultItem.selected);
+        assertEquals(quote.businessPrice + quote.exemptPrice + quote.vehiclePrice + quote.taxPrice, quote.totalPrice, 0.001);
+        assertTrue(quote.vehiclePrice > 0 && quote.taxPrice > 0 && quote.defaultItem.selected);
         assertTrue(quote.vehicleStartDate > 0 && quote.businessEndDate > quote.businessStartDate);
         next(InsurancePriceDetailFrag.class);
     }

@@ -33,18 +33,18 @@ public class InsurancePriceDetailFragTest {
         SimpleFragAct detail = InsurancePlanFragTest.priceDetail();
         Position quote = InsuranceCache.getQuote();
 
-        assertEquals(InsuranceDataLoader.formatYuanSymbol(quote.latitude), text(detail, R.id.tvPrice));
-        assertEquals(quote.address, text(detail, R.id.tvNote));
+        assertEquals(InsuranceDataLoader.formatYuanSymbol(quote.totalPrice), text(detail, R.id.tvPrice));
+        assertEquals(quote.tipMsg, text(detail, R.id.tvNote));
         View list = view(detail, R.id.llList);
-        assertEquals(InsuranceDataLoader.formatPlainAmount(quote.longitude + quote.speed), sectionPrice(list, "商业险"));
-        assertEquals(InsuranceDataLoader.formatPlainAmount(quote.heading + quote.altitude), sectionPrice(list, "交强险+车船税"));
-        assertEquals(InsuranceDataLoader.formatPlainAmount(quote.speed), sectionPrice(list, "不计免赔"));
+        assertEquals(InsuranceDataLoader.formatPlainAmount(quote.businessPrice + quote.exemptPrice), sectionPrice(list, "商业险"));
+        assertEquals(InsuranceDataLoader.formatPlainAmount(quote.vehiclePrice + quote.taxPrice), sectionPrice(list, "交强险+车船税"));
+        assertEquals(InsuranceDataLoader.formatPlainAmount(quote.exemptPrice), sectionPrice(list, "不计免赔"));
         assertEquals(4, quote.getDiscountedItems().size());
         assertEquals(4, ((GridView) view(detail, R.id.discount_list)).getChildCount());
 
         view(detail, R.id.tvSubmit).performClick();
         waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         SimpleFragAct form = next(InsurancePayInfoFrag.class);
-        assertEquals(InsuranceDataLoader.formatYuan(quote.latitude), text(form, R.id.price));
+        assertEquals(InsuranceDataLoader.formatYuan(quote.totalPrice), text(form, R.id.price));
     }
 }

@@ -320,8 +320,8 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
 
         // 总保费
         textView = (TextView) detailLayout.findViewById(R.id.tv_insurePremium);
-        // The total premium is taken from quote.latitude and formatted by formatYuan.
-        textView.setText(InsuranceDataLoader.formatYuan(quote.latitude));
+        // The total premium is taken from quote.totalPrice and formatted by formatYuan.
+        textView.setText(InsuranceDataLoader.formatYuan(quote.totalPrice));
 
         // 交强险
         if (quote.isDefaultSelected()) {

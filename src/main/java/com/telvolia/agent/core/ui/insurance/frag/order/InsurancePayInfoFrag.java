@@ -122,7 +122,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
 
         // 不计免赔 is a single order-level fee rather than a per-item one, so it gets its own row only
         // when positive.
-        double exempt = orderInfo.speed;
+        double exempt = orderInfo.exemptPrice;
         if (exempt > 0) {
             FeeItem exemptFee = new FeeItem(this);
             exemptFee.feeName = "不计免赔";
@@ -148,7 +148,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
         // logTag is still null when nothing is selected, and setText(null) leaves the summary
         // empty.
         shouxufeiInfo.setText(logTag);
-        priceText.setText(InsuranceDataLoader.formatYuan(orderInfo.latitude));
+        priceText.setText(InsuranceDataLoader.formatYuan(orderInfo.totalPrice));
         // A time of 0 or less means no date was set, so that label keeps its layout default. Start
         // dates end in 零时 and end dates in 二十四时.
         if (orderInfo.defaultItem.selected) {
