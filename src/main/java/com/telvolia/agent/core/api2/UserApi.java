@@ -406,7 +406,7 @@ public class UserApi {
      * Stored with the user's token as the key. getCurrentCar reads and writes the same key for the
      * current car id.
      */
-    public static void saveUserId(long id) {
+    public static void saveCurrentCarId(long id) {
         UserInfo2 user = getCurrentUser();
         if (user != null) {
             PrefsUtil.putLong(user.token, id);

@@ -49,7 +49,7 @@ public final class InsuranceScreens {
         v.owner = OWNER;
         v.cardNo = OWNER_ID;
         UserApi.upsertCar(v);
-        UserApi.saveUserId(v.vehicleId);
+        UserApi.saveCurrentCarId(v.vehicleId);
         return v;
     }
 

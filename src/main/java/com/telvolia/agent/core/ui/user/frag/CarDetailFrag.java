@@ -157,7 +157,7 @@ public class CarDetailFrag extends SimpleFrag implements View.OnClickListener {
             case R.id.layout_car_modify:
                 // The chosen vehicle id is stored first, because the plan page is started without
                 // any arguments.
-                UserApi.saveUserId(car.vehicleId);
+                UserApi.saveCurrentCarId(car.vehicleId);
                 InsurancePlanFrag.start(activity);
                 break;
             case R.id.layout_view_insurance:

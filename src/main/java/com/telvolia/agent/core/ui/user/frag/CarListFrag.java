@@ -242,7 +242,7 @@ public class CarListFrag extends SimpleFrag implements View.OnClickListener,
         // Only cars that pass isValid open the plan page; other cars open their detail page.
         if (car.isValid()) {
             EventTracker.reportEvent("car_select");
-            UserApi.saveUserId(car.vehicleId);
+            UserApi.saveCurrentCarId(car.vehicleId);
             InsurancePlanFrag.start(activity);
         } else {
             CarDetailFrag.start(activity, car);

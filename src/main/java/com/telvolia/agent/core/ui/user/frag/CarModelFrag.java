@@ -196,7 +196,7 @@ public class CarModelFrag extends SimpleFrag implements View.OnClickListener,
         // The vehicle id is stored before the target page opens, because that page is started only
         // with its FragmentParam.
         if (target != null) {
-            UserApi.saveUserId(car.vehicleId);
+            UserApi.saveCurrentCarId(car.vehicleId);
             SimpleFragAct.start(getContext(), target.param);
         }
 
