@@ -9,7 +9,6 @@ import com.android.util.model.ModelDao;
 import com.android.util.net.NetClient;
 import com.android.util.net.listener.ResponseListener;
 import com.android.util.net.task.Cancelable;
-import com.telvolia.agent.core.api.ApiEndpoints;
 import com.telvolia.agent.core.model.base.BaseParser;
 import com.telvolia.agent.core.model.base.SecureRequest;
 import com.telvolia.agent.core.api.model.NewsCategory;
