@@ -23,63 +23,63 @@ import com.android.util.net.NetLog;
 
 public class HttpResponseUtils
 {
-  public static HttpResponse toHttpResponse(HttpURLConnection paramHttpURLConnection)
+  public static HttpResponse toHttpResponse(HttpURLConnection connection)
   {
    try
    {
-    ProtocolVersion localProtocolVersion = new ProtocolVersion("HTTP", 1, 1);
+    ProtocolVersion protocolVersion = new ProtocolVersion("HTTP", 1, 1);
 
-    int i = paramHttpURLConnection.getResponseCode();
-        NetLog.log("reposeCode="+i);
-    if (i == -1)
+    int responseCode = connection.getResponseCode();
+        NetLog.log("reposeCode="+responseCode);
+    if (responseCode == -1)
       throw new IOException(
               "Could not retrieve response code from HttpUrlConnection.");
-    StatusLine localStatusLine = new BasicStatusLine(localProtocolVersion, paramHttpURLConnection.getResponseCode(), paramHttpURLConnection.getResponseMessage());
+    StatusLine statusLine = new BasicStatusLine(protocolVersion, connection.getResponseCode(), connection.getResponseMessage());
 
-    BasicHttpResponse localBasicHttpResponse = new BasicHttpResponse(
-            localStatusLine);
-    localBasicHttpResponse.setEntity(buildEntity(paramHttpURLConnection));
-    Set<Map.Entry<String,List<String>>> set = paramHttpURLConnection.getHeaderFields().entrySet();
+    BasicHttpResponse response = new BasicHttpResponse(
+            statusLine);
+    response.setEntity(buildEntity(connection));
+    Set<Map.Entry<String,List<String>>> headerFields = connection.getHeaderFields().entrySet();
 
         
-    for (Iterator<Map.Entry<String,List<String>>> localObject= set.iterator();localObject.hasNext();) {
-        Map.Entry<String,List<String>> nextEntry = localObject.next();
+    for (Iterator<Map.Entry<String,List<String>>> iterator= headerFields.iterator();iterator.hasNext();) {
+        Map.Entry<String,List<String>> nextEntry = iterator.next();
       if (nextEntry.getKey() != null) {
-          Header localObject2 = new BasicHeader((String)nextEntry.getKey(), (String)((List<String>)nextEntry.getValue()).get(0));
+          Header header = new BasicHeader(nextEntry.getKey(), nextEntry.getValue().get(0));
             
-          localBasicHttpResponse.addHeader(localObject2);
+          response.addHeader(header);
         }
       }
-    return localBasicHttpResponse;
+    return response;
    }
-   catch (Throwable localThrowable)
+   catch (Throwable e)
    {
     // rethrow checked exceptions unchanged
-    throw HttpResponseUtils.<RuntimeException>sneakyThrow(localThrowable);
+    throw HttpResponseUtils.<RuntimeException>sneakyThrow(e);
    }
   }
 
-  private static HttpEntity buildEntity(HttpURLConnection paramHttpURLConnection)
+  private static HttpEntity buildEntity(HttpURLConnection connection)
   {
-    BasicHttpEntity localBasicHttpEntity = new BasicHttpEntity();
-    InputStream localInputStream;
+    BasicHttpEntity entity = new BasicHttpEntity();
+    InputStream input;
     try
     {
-      localInputStream = paramHttpURLConnection.getInputStream();
+      input = connection.getInputStream();
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      localInputStream = paramHttpURLConnection.getErrorStream();
+      input = connection.getErrorStream();
     }
 
-    localBasicHttpEntity.setContent(localInputStream);
-    localBasicHttpEntity.setContentLength(paramHttpURLConnection
+    entity.setContent(input);
+    entity.setContentLength(connection
             .getContentLength());
 
-    localBasicHttpEntity.setContentEncoding(paramHttpURLConnection.getContentEncoding());
+    entity.setContentEncoding(connection.getContentEncoding());
 
-    localBasicHttpEntity.setContentType(paramHttpURLConnection.getContentType());
-    return localBasicHttpEntity;
+    entity.setContentType(connection.getContentType());
+    return entity;
   }
   
   public static String parseCharset(Map<String,String> map){
@@ -102,8 +102,8 @@ public class HttpResponseUtils
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable) throws T
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T
   {
-    throw (T) paramThrowable;
+    throw (T) throwable;
   }
 }
