@@ -112,10 +112,10 @@ public abstract class BaseFragment extends Fragment {
         return getActivity();
     }
 
-    public <T extends View> T findView(int paramInt) {
+    public <T extends View> T findView(int id) {
         // Unchecked cast. A wrong target type fails with ClassCastException where the caller
         // assigns the result.
-        return (T) rootView.findViewById(paramInt);
+        return (T) rootView.findViewById(id);
     }
 
     /**

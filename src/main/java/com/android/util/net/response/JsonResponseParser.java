@@ -7,8 +7,8 @@ import org.json.JSONObject;
 
 public abstract class JsonResponseParser implements ResponseParser {
 	@Override
-	public Object parse(NetResponse paramNetResponse) throws JSONException {
-		String responseData = paramNetResponse.getText();
+	public Object parse(NetResponse response) throws JSONException {
+		String responseData = response.getText();
 		if (TextUtils.isEmpty(responseData)) {
 			throw new NullPointerException("response data===null");
 		}

@@ -3,5 +3,5 @@ package com.android.util.net.response;
 import org.json.JSONException;
 
 public interface ResponseParser {
-	Object parse(NetResponse paramNetResponse) throws JSONException;
+	Object parse(NetResponse response) throws JSONException;
 }
