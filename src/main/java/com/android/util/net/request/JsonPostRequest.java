@@ -19,7 +19,7 @@ public class JsonPostRequest extends NetRequest {
 
 	public void setJsonBody(JSONObject jsonObject) {
 		if (jsonObject != null) {
-			responseText= jsonBody = jsonObject.toString();
+			requestText= jsonBody = jsonObject.toString();
 		}
 		this.setMethod(HttpMethod.POST);
 	}

@@ -191,7 +191,7 @@ public class NetRequest {
 				
 				{ // keep the plain request body text
 					if (body != null) {
-						responseText = new String(body,encoding);
+						requestText = new String(body,encoding);
 						body = encrypt(body);
 					}
 				}
@@ -201,9 +201,9 @@ public class NetRequest {
 		}
 		return body;
 	}
-	protected String responseText;
-	public String getResponseText(){
-		return responseText;
+	protected String requestText;
+	public String getRequestText(){
+		return requestText;
 	}
 	/**
 	 * form-encodes the parameters

@@ -73,7 +73,7 @@ public class HttpUrlTransport implements Transport {
 			sb.append("method="+method).append("\n");
 			sb.append("headers="+headers).append("\n");
 			sb.append("params="+values).append("\n");
-			sb.append("提交数据="+request.getResponseText()).append("\n");
+			sb.append("提交数据="+request.getRequestText()).append("\n");
 			sb.append("encoding="+encoding).append("\n");
 			sb.append("........." + request.getTag() + "......end]");
 			NetLog.log(sb.toString());
