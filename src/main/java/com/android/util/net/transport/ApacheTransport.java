@@ -48,8 +48,7 @@ public class ApacheTransport implements Transport {
         // Only POST and GET are handled; any other method yields null.
         switch (method) {
             case POST: {
-				HttpPost httpPost = new HttpPost(url);
-                return httpPost;
+                return new HttpPost(url);
             }
             case GET: {
                 return new HttpGet(url);

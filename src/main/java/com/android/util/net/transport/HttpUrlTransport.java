@@ -24,7 +24,7 @@ public class HttpUrlTransport implements Transport {
 	 * Does not connect yet. Timeouts, method and SSL factory must be set before any header or body
 	 * is written.
 	 */
-	protected HttpURLConnection openConnection2(NetRequest request, String encodedUrl) {
+	protected HttpURLConnection openConnection(NetRequest request, String encodedUrl) {
 		try {
 			URL url = new URL(encodedUrl);
 			HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
@@ -55,7 +55,7 @@ public class HttpUrlTransport implements Transport {
 			String encoding = request.getEncoding();
 			Map<String, Object> values = request.getValues();
 			final String url = buildUrl(method, request.getPath(), values, encoding);
-			final HttpURLConnection urlConnection = openConnection2(request, url);
+			final HttpURLConnection urlConnection = openConnection(request, url);
 			
 			// header
 			final Map<String, String> headers = request.getHeaders();
