@@ -4,15 +4,15 @@ import com.android.util.net.request.NetRequest;
 import com.android.util.net.transport.NetExecutor;
 
 public class AsyncRequestTaskFactory implements RequestTaskFactory {
-    private NetExecutor listener;
+    private NetExecutor executor;
 
-    public AsyncRequestTaskFactory(NetExecutor listener) {
-        this.listener = listener;
+    public AsyncRequestTaskFactory(NetExecutor executor) {
+        this.executor = executor;
     }
 
     @Override
     public Cancelable createTask(NetRequest request) {
-        AsyncRequestTask asyncRequest = new AsyncRequestTask(request, listener);
+        AsyncRequestTask asyncRequest = new AsyncRequestTask(request, executor);
         asyncRequest.start();
         return asyncRequest;
     }

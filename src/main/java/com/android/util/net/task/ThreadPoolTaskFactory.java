@@ -10,7 +10,7 @@ import com.android.util.net.transport.NetExecutor;
  * Thread pool implementation.
  */
 public class ThreadPoolTaskFactory implements RequestTaskFactory {
-    private NetExecutor listener;
+    private NetExecutor netExecutor;
 
     private ThreadPoolExecutor executor = null;
     @Override
@@ -19,25 +19,25 @@ public class ThreadPoolTaskFactory implements RequestTaskFactory {
     }
 
     public ThreadPoolTaskFactory(ThreadPoolExecutor executor,
-            NetExecutor listener) {
+            NetExecutor netExecutor) {
         this.executor = executor;
-        this.listener = listener;
+        this.netExecutor = netExecutor;
     }
 
-    public ThreadPoolTaskFactory(NetExecutor listener) {
-        this(6, listener);
+    public ThreadPoolTaskFactory(NetExecutor netExecutor) {
+        this(6, netExecutor);
     }
 
-    public ThreadPoolTaskFactory(int threadCount, NetExecutor listener) {
+    public ThreadPoolTaskFactory(int threadCount, NetExecutor netExecutor) {
 
         this((ThreadPoolExecutor) Executors
                 .newFixedThreadPool(threadCount > 0 ? threadCount : 6),
-                listener);
+                netExecutor);
     }
 
     public RequestHandler submit(NetRequest request) {
         RequestHandler task = new RequestHandler(request,
-                listener);
+                netExecutor);
 
         executor.execute(task);
 
