@@ -21,7 +21,7 @@ class DeleteConfirmListener
   {
     dialog.cancel();
     this.activity.logView.setText("");
-    LogStorage.deleteFile(this.activity.context, (String)this.activity.logFiles.get(this.activity.selectedIndex));
+    LogStorage.deleteFile(this.activity.context, this.activity.logFiles.get(this.activity.selectedIndex));
     this.activity.logFiles.remove(this.activity.selectedIndex);
     ((BaseAdapter)this.activity.spinner.getAdapter()).notifyDataSetChanged();
   }

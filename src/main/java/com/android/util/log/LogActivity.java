@@ -5,14 +5,18 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.util.List;
 
@@ -40,8 +44,8 @@ public class LogActivity extends Activity implements View.OnClickListener {
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		requestWindowFeature(1);
-		getWindow().setFlags(1024, 1024);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 		// density must be set before createContentView runs, because dpToPx and the spinner height
 		// depend on it.
@@ -50,8 +54,8 @@ public class LogActivity extends Activity implements View.OnClickListener {
 	}
 
 	public View createContentView() {
-		ViewGroup.LayoutParams matchPL = new ViewGroup.LayoutParams(-1, -1);
-		ViewGroup.LayoutParams wrapPL = new ViewGroup.LayoutParams(-1, -2);
+		ViewGroup.LayoutParams matchPL = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams wrapPL = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
 		LinearLayout content = new LinearLayout(this);
 		content.setOrientation(LinearLayout.VERTICAL);
@@ -69,7 +73,7 @@ public class LogActivity extends Activity implements View.OnClickListener {
 		titleView.setTextColor(Color.WHITE);
 		titleView.setGravity(Gravity.CENTER);
 		titleView.setMinHeight(dpToPx(45));
-		titleView.setTextSize(1, 20);
+		titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
 		titleView.setText(title);
 
 		spinner = new Spinner(this);
@@ -84,12 +88,12 @@ public class LogActivity extends Activity implements View.OnClickListener {
 
 		deleteButton = new Button(this);
 		deleteButton.setText("删除");
-		deleteButton.setTextSize(1, 16);
+		deleteButton.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
 		deleteButton.setTextColor(Color.BLACK);
-		deleteButton.setGravity(17);
+		deleteButton.setGravity(Gravity.CENTER);
 		deleteButton.setOnClickListener(this);
 
-		LinearLayout.LayoutParams btnPL = new LinearLayout.LayoutParams(0, -2);
+		LinearLayout.LayoutParams btnPL = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT);
 		btnPL.weight = 3;
 		deleteButton.setLayoutParams(btnPL);
 		titleLayout.addView(deleteButton);
@@ -103,7 +107,7 @@ public class LogActivity extends Activity implements View.OnClickListener {
 		// The first file is shown initially, matching the spinner's default position 0 and
 		// selectedIndex's default of 0.
 		if (!isEmpty(logFiles)) {
-			String text = LogStorage.readFile(context, (String) logFiles.get(0));
+			String text = LogStorage.readFile(context, logFiles.get(0));
 			logView.setText(text);
 		}
 
@@ -121,12 +125,12 @@ public class LogActivity extends Activity implements View.OnClickListener {
 			if (!isEmpty(logFiles)) {
 				AlertDialog.Builder builder = new AlertDialog.Builder(this);
 				builder.setTitle("删除确认");
-				builder.setMessage("确认删除[" + (String) logFiles.get(selectedIndex) + "]日志?");
+				builder.setMessage("确认删除[" + logFiles.get(selectedIndex) + "]日志?");
 				builder.setPositiveButton("是", new DeleteConfirmListener(this));
 				builder.setNegativeButton("否", null);
 				builder.show();
 			} else {
-				Toaster.show2(this, "暂无日志文件", 0);
+				Toaster.show(this, "暂无日志文件", Toast.LENGTH_SHORT);
 			}
 		}
 	}

@@ -1,5 +1,8 @@
 package com.android.util.log;
 
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -45,10 +48,10 @@ class LogAdapter extends BaseAdapter
       holder = new ViewHolder(this);
       TextView textView = new TextView(this.activity.context);
       convertView = textView;
-      textView.setTextColor(-16777216);
+      textView.setTextColor(Color.BLACK);
       textView.setPadding(this.activity.dpToPx(10), this.activity.dpToPx(5), 0, this.activity.dpToPx(5));
-      textView.setTextSize(1, 16.0F);
-      textView.setGravity(16);
+      textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0F);
+      textView.setGravity(Gravity.CENTER_VERTICAL);
       holder.textView = textView;
       convertView.setTag(holder);
     }
@@ -56,7 +59,7 @@ class LogAdapter extends BaseAdapter
     {
       holder = (ViewHolder)convertView.getTag();
     }
-    holder.textView.setText((CharSequence)this.activity.logFiles.get(position));
+    holder.textView.setText(this.activity.logFiles.get(position));
     return convertView;
   }
 }

@@ -20,7 +20,7 @@ class SpinnerSelectionListener
   public void onItemSelected(AdapterView<?> parent, View view, int position, long id)
   {
     this.activity.selectedIndex = position;
-    this.activity.logView.setText(LogStorage.readFile(this.activity.context, (String)this.activity.logFiles.get(position)));
+    this.activity.logView.setText(LogStorage.readFile(this.activity.context, this.activity.logFiles.get(position)));
   }
 
   public void onNothingSelected(AdapterView<?> parent)

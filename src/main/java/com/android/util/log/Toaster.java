@@ -9,7 +9,7 @@ class Toaster
 
   private static long minIntervalMs = 2500L;
 
-  public static void show2(Context context, CharSequence text, int duration)
+  public static void show(Context context, CharSequence text, int duration)
   {
     if (canShow())
       Toast.makeText(context, text, duration).show();
