@@ -37,7 +37,7 @@ public class BackgroundTaskService extends Service{
     public void onDestroy() {
         super.onDestroy();
         if(task!=null){
-            task.cancel2();
+            task.cancel();
         }
     }
 

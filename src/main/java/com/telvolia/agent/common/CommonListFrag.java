@@ -239,7 +239,7 @@ public abstract class CommonListFrag extends SimpleFrag implements View.OnClickL
     public void onDestroy() {
         super.onDestroy();
         if (loadTask!=null){
-            loadTask.cancel2();
+            loadTask.cancel();
         }
     }
 

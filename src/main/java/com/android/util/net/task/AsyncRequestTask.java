@@ -35,9 +35,9 @@ public class AsyncRequestTask extends AsyncTask<Void ,Void ,Object> implements
     }
 
     @Override
-    public void cancel2() {
+    public void cancel() {
         if (requestHandler != null) {
-            requestHandler.cancel2();
+            requestHandler.cancel();
         }
         requestHandler = null;
         try {

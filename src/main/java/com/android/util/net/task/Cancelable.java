@@ -1,9 +1,5 @@
 package com.android.util.net.task;
 
 public interface Cancelable {
-    public void cancel2();
-
-    default void cancel() {
-        cancel2();
-    }
+    public void cancel();
 }

@@ -95,7 +95,7 @@ public class RequestHandler extends Handler implements Cancelable,Runnable {
 	}
 
 	@Override
-	public void cancel2() {
+	public void cancel() {
 		request.reset();
 		request = null;
 		if (hasMessages(1)) {

@@ -153,7 +153,7 @@ public class ClaimFrag extends SimpleFrag {
         super.onDestroy();
         // The request is cancelled so its callback does not run against a destroyed map.
         if (locationRequest != null) {
-            locationRequest.cancel2();
+            locationRequest.cancel();
         }
         // Location and map teardown sit in separate try blocks, so a failure stopping location
         // still lets the map be destroyed.

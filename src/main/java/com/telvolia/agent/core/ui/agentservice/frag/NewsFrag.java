@@ -135,7 +135,7 @@ public class NewsFrag extends SimpleFrag implements View.OnClickListener {
         super.onDestroy();
         // Cancelled so the callback does not touch views after destruction.
         if (loadRequest != null) {
-            loadRequest.cancel2();
+            loadRequest.cancel();
         }
     }
 }

@@ -232,8 +232,8 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener, Ta
 		super.onDestroy();
 		// The requests, the receiver and the picker helper all belong to this fragment and are
 		// released here.
-		if (bannerTask != null) bannerTask.cancel2();
-		if (vipTask != null) vipTask.cancel2();
+		if (bannerTask != null) bannerTask.cancel();
+		if (vipTask != null) vipTask.cancel();
 		if (receiver != null) {
 			receiver.unregister(activity);
 		}

@@ -82,7 +82,7 @@ public class InsuranceController {
 
     public void cancelPending() {
         if (this.scheduler != null) {
-            this.scheduler.cancel2();
+            this.scheduler.cancel();
         }
     }
 

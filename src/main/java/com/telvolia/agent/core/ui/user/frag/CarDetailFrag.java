@@ -181,13 +181,13 @@ public class CarDetailFrag extends SimpleFrag implements View.OnClickListener {
         receiver.unregister(activity);
 
         if (deleteRequest != null) {
-            deleteRequest.cancel2();
+            deleteRequest.cancel();
         }
         if (modelsRequest != null) {
-            modelsRequest.cancel2();
+            modelsRequest.cancel();
         }
         if (fetchRequest != null) {
-            fetchRequest.cancel2();
+            fetchRequest.cancel();
         }
     }
 

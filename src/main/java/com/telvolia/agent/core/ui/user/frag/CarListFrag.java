@@ -281,10 +281,10 @@ public class CarListFrag extends SimpleFrag implements View.OnClickListener,
         super.onDestroy();
 
         if (loadCarsRequest != null) {
-            loadCarsRequest.cancel2();
+            loadCarsRequest.cancel();
         }
         if (deleteRequest != null) {
-            deleteRequest.cancel2();
+            deleteRequest.cancel();
         }
 
         // Null when initView returned early because no user was logged in.

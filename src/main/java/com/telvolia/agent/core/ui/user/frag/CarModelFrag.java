@@ -150,7 +150,7 @@ public class CarModelFrag extends SimpleFrag implements View.OnClickListener,
     public void onDestroy() {
         super.onDestroy();
         if (request != null) {
-            request.cancel2();
+            request.cancel();
         }
     }
 

@@ -160,10 +160,10 @@ public class UserLoginFrag extends SimpleFrag implements View.OnClickListener {
     public void onDestroy() {
         super.onDestroy();
         if (sendCodeRequest != null) {
-            sendCodeRequest.cancel2();
+            sendCodeRequest.cancel();
         }
         if (loginRequest != null) {
-            loginRequest.cancel2();
+            loginRequest.cancel();
         }
         if (countdownHelper != null) {
             countdownHelper.stop();

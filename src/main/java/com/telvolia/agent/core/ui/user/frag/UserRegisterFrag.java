@@ -99,10 +99,10 @@ public class UserRegisterFrag extends SimpleFrag implements View.OnClickListener
     public void onDestroy() {
         super.onDestroy();
         if (sendCodeRequest != null) {
-            sendCodeRequest.cancel2();
+            sendCodeRequest.cancel();
         }
         if (registerRequest != null) {
-            registerRequest.cancel2();
+            registerRequest.cancel();
         }
         if (countdownHelper != null) {
             countdownHelper.stop();

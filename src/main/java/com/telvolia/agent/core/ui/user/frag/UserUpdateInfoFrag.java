@@ -174,7 +174,7 @@ public class UserUpdateInfoFrag extends SimpleFrag implements View.OnClickListen
     public void onDestroy() {
         super.onDestroy();
         if (saveRequest != null) {
-            saveRequest.cancel2();
+            saveRequest.cancel();
         }
     }
 

@@ -145,7 +145,7 @@ public class WalletFlowDetailFrag extends SimpleFrag {
     public void onDestroy() {
         super.onDestroy();
         if (detailRequest != null) {
-            detailRequest.cancel2();
+            detailRequest.cancel();
         }
     }
 }

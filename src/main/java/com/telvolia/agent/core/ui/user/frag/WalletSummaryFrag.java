@@ -81,7 +81,7 @@ public class WalletSummaryFrag extends SimpleFrag implements View.OnClickListene
     public void onDestroy() {
         super.onDestroy();
         if (loadRequest != null) {
-            loadRequest.cancel2();
+            loadRequest.cancel();
         }
     }
 }

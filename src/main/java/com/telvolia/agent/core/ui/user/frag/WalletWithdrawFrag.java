@@ -108,10 +108,10 @@ public class WalletWithdrawFrag extends SimpleFrag implements View.OnClickListen
     public void onDestroy() {
         super.onDestroy();
         if (codeRequest != null) {
-            codeRequest.cancel2();
+            codeRequest.cancel();
         }
         if (withdrawRequest != null) {
-            withdrawRequest.cancel2();
+            withdrawRequest.cancel();
         }
         if (countdownHelper != null) {
             countdownHelper.stop();

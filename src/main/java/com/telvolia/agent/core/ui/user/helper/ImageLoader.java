@@ -196,7 +196,7 @@ public class ImageLoader {
 	public void release() {
 		cancelled = true;
 		if (uploadTask != null) {
-			uploadTask.cancel2();
+			uploadTask.cancel();
 		}
 	}
 }

@@ -105,7 +105,7 @@ public class RegionSwitcher {
 		// and still sends another.
 		if (!regionName.equals(lastRegionName)) {
 			if (updateRequest != null)
-				updateRequest.cancel2();
+				updateRequest.cancel();
 		}
 		// The passed-in Vehicle is changed before the request, whether or not it succeeds.
 		region.region = regionName;
@@ -126,6 +126,6 @@ public class RegionSwitcher {
 
 	public void cancelUpdate() {
 		if (updateRequest != null)
-			updateRequest.cancel2();
+			updateRequest.cancel();
 	}
 }

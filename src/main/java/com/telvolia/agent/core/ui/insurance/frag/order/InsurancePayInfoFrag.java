@@ -309,7 +309,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
         super.onDestroy();
         InsuranceCache.setService((Address) null);
         if (request != null) {
-            request.cancel2();
+            request.cancel();
         }
         if (this.quoteHelper != null) {
             this.quoteHelper.unregister();
