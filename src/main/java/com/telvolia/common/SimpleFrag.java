@@ -35,7 +35,7 @@ public abstract class SimpleFrag extends BaseFragment {
      * The back-press hook: the host calls it on back press, and true means the fragment consumed it.
      * Defaults to false.
      */
-    public boolean showsTitleBar() {
+    public boolean onBackPressed() {
         return false;
     }
 

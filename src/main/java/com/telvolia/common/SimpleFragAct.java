@@ -112,7 +112,7 @@ public class SimpleFragAct extends BaseActivity {
 
 	@Override
 	public void onBackPressed() {
-		if (fragment instanceof SimpleFrag && ((SimpleFrag) fragment).showsTitleBar()) {
+		if (fragment instanceof SimpleFrag && ((SimpleFrag) fragment).onBackPressed()) {
 			return;
 		}
 		finish();

@@ -38,7 +38,7 @@ public class SimpleFragActTest {
         }
 
         @Override
-        public boolean showsTitleBar() {
+        public boolean onBackPressed() {
             return busy;
         }
     }

@@ -189,7 +189,7 @@ public class WebViewFrag extends SimpleFrag implements View.OnClickListener{
     }
 
     @Override
-    public boolean showsTitleBar() {
+    public boolean onBackPressed() {
         if(shareComponent!=null && shareComponent.isShowing()){
             shareComponent.hide();
             return true;
@@ -197,7 +197,7 @@ public class WebViewFrag extends SimpleFrag implements View.OnClickListener{
             webView.goBack();
             return true;
         }else {
-            return super.showsTitleBar();
+            return super.onBackPressed();
         }
     }
 

@@ -86,8 +86,8 @@ public class CarMockFrag extends SimpleFrag implements View.OnClickListener, Ada
     }
 
     @Override
-    public boolean showsTitleBar() {
+    public boolean onBackPressed() {
         MockCarData.selectedCar = null;
-        return super.showsTitleBar();
+        return super.onBackPressed();
     }
 }

@@ -97,12 +97,12 @@ public class AddressAddFrag extends SimpleFrag implements View.OnClickListener {
     }
 
     @Override
-    public boolean showsTitleBar() {
+    public boolean onBackPressed() {
         if (areaPicker.isPanelVisible()) {
             areaPicker.hide();
             return true;
         }
-        return super.showsTitleBar();
+        return super.onBackPressed();
     }
 
     @Override

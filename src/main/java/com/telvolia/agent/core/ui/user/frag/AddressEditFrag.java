@@ -167,12 +167,12 @@ public class AddressEditFrag extends SimpleFrag implements View.OnClickListener 
     boolean deleting;
 
     @Override
-    public boolean showsTitleBar() {
+    public boolean onBackPressed() {
         if (areaPicker.isPanelVisible()) {
             areaPicker.hide();
             return true;
         }
-        return super.showsTitleBar();
+        return super.onBackPressed();
     }
 
 }

@@ -313,10 +313,10 @@ public class CarAddDetailFrag extends SimpleFrag implements OnClickListener {
 	}
 
 	@Override
-	public boolean showsTitleBar() {
+	public boolean onBackPressed() {
 
 		// Back closes the floating bar first and leaves the page only when the bar was not shown.
-		return floatingBar.hideIfShown() ? true : super.showsTitleBar();
+		return floatingBar.hideIfShown() ? true : super.onBackPressed();
 	}
 
 	final int REQUEST_PICK_PHOTO = 1;

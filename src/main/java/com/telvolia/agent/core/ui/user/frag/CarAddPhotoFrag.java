@@ -84,13 +84,13 @@ public class CarAddPhotoFrag extends SimpleFrag implements OnClickListener {
 	}
 
 	@Override
-	public boolean showsTitleBar() {
+	public boolean onBackPressed() {
 		// Back closes the photo panel first and leaves the page only when the panel is hidden.
 		if (photoHelper.isPanelVisible()) {
 			photoHelper.onRefresh();
 			return true;
 		}
-		return super.showsTitleBar();
+		return super.onBackPressed();
 	}
 
 	private boolean submitting;

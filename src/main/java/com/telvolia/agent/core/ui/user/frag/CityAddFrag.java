@@ -277,7 +277,7 @@ public class CityAddFrag extends SimpleFrag implements View.OnClickListener {
 
     // Closes the open search panel first; otherwise defers to the default handling.
     @Override
-    public boolean showsTitleBar() {
+    public boolean onBackPressed() {
         boolean result = false;
         if (searchFrag != null) {
             dismissKeyboard();
@@ -285,7 +285,7 @@ public class CityAddFrag extends SimpleFrag implements View.OnClickListener {
             searchFrag = null;
             result = true;
         } else {
-            result = super.showsTitleBar();
+            result = super.onBackPressed();
         }
 
         return result;

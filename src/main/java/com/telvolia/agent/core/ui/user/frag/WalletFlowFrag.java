@@ -114,10 +114,10 @@ public class WalletFlowFrag extends CommonListFrag {
     }
 
     @Override
-    public boolean showsTitleBar() {
+    public boolean onBackPressed() {
         WalletSummaryFrag.start(activity);
 
         closePage();
-        return super.showsTitleBar();
+        return super.onBackPressed();
     }
 }

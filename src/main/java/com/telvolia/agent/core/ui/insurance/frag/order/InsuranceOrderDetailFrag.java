@@ -417,7 +417,7 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
     }
 
     @Override
-    public boolean showsTitleBar() {
+    public boolean onBackPressed() {
         // Each call closes at most one layer: the detail layout first, then the share panel. It
         // returns true when something was closed, and otherwise defers to the base class.
         if (null != detailLayout && detailLayout.getVisibility() == View.VISIBLE) {
@@ -428,7 +428,7 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
             shareComponent.hide();
             return true;
         }
-        return super.showsTitleBar();
+        return super.onBackPressed();
     }
 
     public void initShare() {

@@ -317,7 +317,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
     }
 
     @Override
-    public boolean showsTitleBar() {
+    public boolean onBackPressed() {
         boolean backnow;
         // An open region panel is closed first and true is returned, so this press only dismisses
         // the panel.
@@ -325,7 +325,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
             backnow = true;
             regionPicker.hide();
         } else {
-            backnow = super.showsTitleBar();
+            backnow = super.onBackPressed();
         }
         return backnow;
     }
