@@ -157,7 +157,7 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
-    public void showSoftInput2(View view) {
+    public void showSoftInput(View view) {
         view.setFocusable(true);
         view.setFocusableInTouchMode(true);
         view.requestFocus();
@@ -262,7 +262,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
 
-    public int getColor2(int id) {
+    public int getColor(int id) {
         return this.getActivity().getResources().getColor(id);
     }
 }

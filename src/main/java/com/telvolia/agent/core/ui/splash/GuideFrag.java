@@ -91,7 +91,7 @@ public class GuideFrag extends SimpleFrag
 
 		PageChangeListener listener = new PageChangeListener(this, length);
 		IndicatorView dotArr = (IndicatorView) findView(R.id.amace_guide_record_dots_block);
-		dotArr.initDots(length, 8, getColor2(R.color.fade_circle_color), getColor2(R.color.fade_circle_color), 8);
+		dotArr.initDots(length, 8, getColor(R.color.fade_circle_color), getColor(R.color.fade_circle_color), 8);
 		dotArr.setViewPager(pager, listener);
 	}
 

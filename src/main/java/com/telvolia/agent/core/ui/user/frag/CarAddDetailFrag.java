@@ -138,7 +138,7 @@ public class CarAddDetailFrag extends SimpleFrag implements OnClickListener {
 				}
 				datePicker.setDate(calendar);
 				firstRegisterView.setText(dateFormat.format(calendar.getTime()));
-				firstRegisterView.setTextColor(getColor2(2131296296));
+				firstRegisterView.setTextColor(getColor(2131296296));
 			}
 		} else {
 			// An enrollDate of 0 or less counts as unknown. The date field stays empty and submit
@@ -151,7 +151,7 @@ public class CarAddDetailFrag extends SimpleFrag implements OnClickListener {
 						.setDate(calendar);
 				datePicker.refreshText();
 				firstRegisterView.setText(dateFormat.format(calendar.getTime()));
-				firstRegisterView.setTextColor(getColor2(2131296260));
+				firstRegisterView.setTextColor(getColor(2131296260));
 			}
 		}
 

@@ -45,6 +45,6 @@ class DatePickerHelper {
     public void refreshText() {
         this.dateText.setText(new StringBuilder().append(this.year).append("-")
                 .append(this.month + 1).append("-").append(this.day));
-        this.dateText.setTextColor(frag.getColor2(R.color.text_main));
+        this.dateText.setTextColor(frag.getColor(R.color.text_main));
     }
 }

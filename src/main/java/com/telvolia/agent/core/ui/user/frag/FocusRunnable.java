@@ -12,6 +12,6 @@ class FocusRunnable implements Runnable {
 
     @Override
     public void run() {
-        frag.showSoftInput2(frag.searchInput);
+        frag.showSoftInput(frag.searchInput);
     }
 }
