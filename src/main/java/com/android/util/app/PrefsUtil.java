@@ -39,14 +39,6 @@ public class PrefsUtil {
 		return getPrefs().getBoolean(key, defaultValue);
 	}
 
-	public static boolean getBoolean2(String key, boolean defaultValue) {
-		return getBoolean(key, defaultValue);
-	}
-
-	public static long getLong3(String key) {
-		return getLong(key, 0);
-	}
-
 	public static long getLong(String key) {
 		return getPrefs().getLong(key, -1);
 	}

@@ -71,7 +71,7 @@ public class PushUtil {
     public static boolean isRegistered() {
         // The flag is only ever set to true in this class. registerPush checks it, so the server
         // bind runs until the preference says it succeeded.
-        return PrefsUtil.getBoolean2("push_regist", false);
+        return PrefsUtil.getBoolean("push_regist", false);
     }
 
     /**

@@ -422,7 +422,7 @@ public class UserApi {
         if (user != null) {
             String token = user.token;
             // 0 is treated as no stored car id.
-            long id = PrefsUtil.getLong3(token);//当前车ID
+            long id = PrefsUtil.getLong(token, 0);//当前车ID
             if (id != 0L) car = UserApi.findCarById(token, id);
             if (car != null) return car;
             // Reached when no id is stored or the stored car is no longer in the local store. The

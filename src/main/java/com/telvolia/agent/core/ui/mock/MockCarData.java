@@ -84,7 +84,7 @@ public class MockCarData {
     private static final boolean defaultCarTest = AppConfig.debugMode;
 
     public static boolean isCarTestEnabled() {
-        return !AppConfig.mockEnabled ? false : PrefsUtil.getBoolean2("KEY_CAR_TEST", defaultCarTest);
+        return !AppConfig.mockEnabled ? false : PrefsUtil.getBoolean("KEY_CAR_TEST", defaultCarTest);
     }
 
     public static void setCarTestEnabled(boolean carTestEnabled) {
@@ -92,7 +92,7 @@ public class MockCarData {
     }
 
     public static boolean isInsuranceTestEnabled() {
-        return !AppConfig.mockEnabled ? false : PrefsUtil.getBoolean2("KEY_INSURANCE_TEST", true);
+        return !AppConfig.mockEnabled ? false : PrefsUtil.getBoolean("KEY_INSURANCE_TEST", true);
     }
 
     public static void setInsuranceTestEnabled(boolean enabled) {
