@@ -77,7 +77,7 @@ public class ViewHolder {
         return position;
     }
 
-    public ViewHolder setSelected2(int id, boolean selected) {
+    public ViewHolder setSelected(int id, boolean selected) {
         findView(id).setSelected(selected);
         return this;
     }
@@ -87,27 +87,27 @@ public class ViewHolder {
         return this;
     }
 
-    public ViewHolder setBackgroundColor2(int id, int color) {
+    public ViewHolder setBackgroundColor(int id, int color) {
         ((View) findView(id)).setBackgroundColor(color);
         return this;
     }
 
-    public ViewHolder setBackgroundDrawable2(int id, Drawable drawable) {
+    public ViewHolder setBackgroundDrawable(int id, Drawable drawable) {
         ((View) findView(id)).setBackgroundDrawable(drawable);
         return this;
     }
 
-    public ViewHolder setVisibility2(int id, int visibility) {
+    public ViewHolder setVisibility(int id, int visibility) {
         ((View) findView(id)).setVisibility(visibility);
         return this;
     }
 
-    public ViewHolder setText2(int id, CharSequence string) {
+    public ViewHolder setText(int id, CharSequence string) {
         ((TextView) findView(id)).setText(string);
         return this;
     }
 
-    public ViewHolder setTextColor2(int id, int color) {
+    public ViewHolder setTextColor(int id, int color) {
         ((TextView) findView(id)).setTextColor(color);
         return this;
     }

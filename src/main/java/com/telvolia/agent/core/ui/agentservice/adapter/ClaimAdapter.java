@@ -55,13 +55,13 @@ public class ClaimAdapter extends BaseItemAdapter<NewsItem> {
         if (TextUtils.isEmpty(item.icon)) {
             llImageNews.setVisibility(View.VISIBLE);
 
-            holder.setText2(R.id.news_txt_new_title, item.title);
-            holder.setText2(R.id.news_txt_new_content, item.summary);
+            holder.setText(R.id.news_txt_new_title, item.title);
+            holder.setText(R.id.news_txt_new_content, item.summary);
         } else {
             llTextNews.setVisibility(View.VISIBLE);
 
-            holder.setText2(R.id.news_tv_title, item.title);
-            holder.setText2(R.id.news_tv_content, item.summary);
+            holder.setText(R.id.news_tv_title, item.title);
+            holder.setText(R.id.news_tv_content, item.summary);
 
             ImageView cover = (ImageView) holder.findView(R.id.news_img_title_left);
             ImageLoaderHelper.getInstance().displayImage(item.icon, cover, null, imageOptions);

@@ -25,16 +25,16 @@ public class MsgAdapter extends BaseItemAdapter<MessageInfo> {
         // Only unread rows show the checkbox and avatar. A read row keeps the checkbox's space
         // (INVISIBLE) but collapses the avatar (GONE).
         if (!item.isRead) {
-            holder.setVisibility2(R.id.cb_msg_select, View.VISIBLE);
-            holder.setVisibility2(R.id.iv_avatar, View.VISIBLE);
+            holder.setVisibility(R.id.cb_msg_select, View.VISIBLE);
+            holder.setVisibility(R.id.iv_avatar, View.VISIBLE);
         } else {
-            holder.setVisibility2(R.id.cb_msg_select, View.INVISIBLE);
-            holder.setVisibility2(R.id.iv_avatar, View.GONE);
+            holder.setVisibility(R.id.cb_msg_select, View.INVISIBLE);
+            holder.setVisibility(R.id.iv_avatar, View.GONE);
         }
-        holder.setText2(R.id.tv_title, item.title);
-        holder.setText2(R.id.tv_content, item.summary);
+        holder.setText(R.id.tv_title, item.title);
+        holder.setText(R.id.tv_content, item.summary);
         // createTime must be a Date or a Number of milliseconds; any other type makes format
         // throw. Only the day is shown, not the time.
-        holder.setText2(R.id.tv_time, dateFormat.format(item.timestamp));
+        holder.setText(R.id.tv_time, dateFormat.format(item.timestamp));
     }
 }

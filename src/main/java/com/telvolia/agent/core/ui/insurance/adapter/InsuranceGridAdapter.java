@@ -17,7 +17,7 @@ public class InsuranceGridAdapter extends BaseItemAdapter<InsuranceItem> {
 
     @Override
     public void convert(ViewHolder h, InsuranceItem item) {
-        h.setText2(com.telvolia.agent.R.id.bjmp_name, item.name);
-        h.setText2(com.telvolia.agent.R.id.bjmp_price, String.valueOf(item.exemptPrice));
+        h.setText(com.telvolia.agent.R.id.bjmp_name, item.name);
+        h.setText(com.telvolia.agent.R.id.bjmp_price, String.valueOf(item.exemptPrice));
     }
 }

@@ -27,11 +27,11 @@ public class PolicyAdapter extends BaseItemAdapter<InsurancePolicy> {
 
     @Override
     public void convert(ViewHolder h, InsurancePolicy item) {
-        h.setText2(R.id.policy_list_item_plate, item.licenseNo);
-        h.setText2(com.telvolia.agent.R.id.policy_list_item_brand, item.owner);
+        h.setText(R.id.policy_list_item_plate, item.licenseNo);
+        h.setText(com.telvolia.agent.R.id.policy_list_item_brand, item.owner);
 
         // A timestamp of zero or less clears the time view, so a recycled row shows no old date.
-        h.setText2(R.id.policy_rl_time, item.timestamp > 0L ? dateFormat.format(item.timestamp) : "");
+        h.setText(R.id.policy_rl_time, item.timestamp > 0L ? dateFormat.format(item.timestamp) : "");
 
         // This color is used when no status check matches. The checks run in order and the first
         // match wins.
@@ -51,7 +51,7 @@ public class PolicyAdapter extends BaseItemAdapter<InsurancePolicy> {
             color = Color.parseColor("#7b7b7b");
         }
 
-        h.setTextColor2(com.telvolia.agent.R.id.policy_list_item_tv_statee, color);
-        h.setText2(com.telvolia.agent.R.id.policy_list_item_tv_statee, item.statusMessage);
+        h.setTextColor(com.telvolia.agent.R.id.policy_list_item_tv_statee, color);
+        h.setText(com.telvolia.agent.R.id.policy_list_item_tv_statee, item.statusMessage);
     }
 }

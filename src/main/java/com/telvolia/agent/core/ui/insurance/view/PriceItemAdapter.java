@@ -23,14 +23,14 @@ class PriceItemAdapter extends BaseItemAdapter<InsuranceOption> {
     @Override
     public void convert(ViewHolder helper,
                         InsuranceOption item) {
-        helper.setText2(R.id.tvPrice, item.value);
+        helper.setText(R.id.tvPrice, item.value);
         if (owner.item != null) {
             if (helper.getPosition() == owner.item.indexOfSelectedOption()) {
-                helper.setTextColor2(R.id.tvPrice, Color.parseColor("#ffffff"));
+                helper.setTextColor(R.id.tvPrice, Color.parseColor("#ffffff"));
                 helper.setBackgroundRes(R.id.tvPrice,
                         R.drawable.insurance_item_price_checked);
             } else {
-                helper.setTextColor2(R.id.tvPrice, Color.parseColor("#333333"));
+                helper.setTextColor(R.id.tvPrice, Color.parseColor("#333333"));
                 helper.setBackgroundRes(R.id.tvPrice,
                         R.drawable.insurance_item_price_bg);
             }

@@ -19,7 +19,7 @@ class CarAdapter extends BaseItemAdapter<Vehicle> {
 
     @Override
     public void convert(ViewHolder holder, Vehicle model) {
-        holder.setText2(R.id.title_main_content, model.owner);
-        holder.setText2(R.id.value_car_no, model.licenseNo);
+        holder.setText(R.id.title_main_content, model.owner);
+        holder.setText(R.id.value_car_no, model.licenseNo);
     }
 }

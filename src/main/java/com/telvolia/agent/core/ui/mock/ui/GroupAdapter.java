@@ -19,6 +19,6 @@ class GroupAdapter extends BaseItemAdapter<CarGroup> {
 
     @Override
     public void convert(ViewHolder holder, CarGroup carGroup) {
-        holder.setText2(R.id.title_main_content, carGroup.title);
+        holder.setText(R.id.title_main_content, carGroup.title);
     }
 }

@@ -26,8 +26,8 @@ public class ExpiryDateAdapter extends BaseItemAdapter<Vehicle>
 	@Override
 	public void convert(ViewHolder helper, Vehicle item) 
 	{
-		helper.setText2(R.id.item_owner, item.owner);
-		helper.setText2(R.id.item_licenceNo, item.licenseNo);
+		helper.setText(R.id.item_owner, item.owner);
+		helper.setText(R.id.item_licenceNo, item.licenseNo);
 		
 		long vehicleExpiredDate = item.vehicleExpiredDate;
 		String expiredDateStr = "";
@@ -36,12 +36,12 @@ public class ExpiryDateAdapter extends BaseItemAdapter<Vehicle>
 		if (vehicleExpiredDate > 0){
 			expiredDateStr = dateFormat.format(vehicleExpiredDate) + "\u5230\u671f";
 		}
-		helper.setText2(R.id.item_date, expiredDateStr);
+		helper.setText(R.id.item_date, expiredDateStr);
 		// A vehicle without a carModel clears the series text, so a reused row shows none.
 		if (item.carModel != null){
-			helper.setText2(R.id.item_carModel, item.carModel.vehicleSeries);
+			helper.setText(R.id.item_carModel, item.carModel.vehicleSeries);
 		} else {
-			helper.setText2(R.id.item_carModel, "");
+			helper.setText(R.id.item_carModel, "");
 		}
 	}
 }

@@ -39,26 +39,26 @@ public class ItemSelectAdapter extends BaseItemAdapter<Address>
 	@Override
 	public void convert(ViewHolder helper, Address address) 
 	{
-		helper.setText2(R.id.address_name_text, address.name);
-		helper.setText2(R.id.phone_text, address.phone);
+		helper.setText(R.id.address_name_text, address.name);
+		helper.setText(R.id.phone_text, address.phone);
 		// Joined with no separator, and a null part shows as the text "null".
-		helper.setText2(R.id.address_text, address.region + address.detail);
+		helper.setText(R.id.address_text, address.region + address.detail);
 		
 		// Both branches set every view property because row views are recycled. A property set in
 		// only one branch would carry over to the next row.
 		if (address.id == selectedId){
 			// 0 is View.VISIBLE.
-			helper.setVisibility2(R.id.selected_hint, 0);
-			helper.setBackgroundColor2(R.id.address_layout, selectedColor);
-			helper.setTextColor2(R.id.address_name_text, Color.WHITE);
-			helper.setTextColor2(R.id.phone_text, Color.WHITE);
-			helper.setTextColor2(R.id.address_text, Color.WHITE);
+			helper.setVisibility(R.id.selected_hint, 0);
+			helper.setBackgroundColor(R.id.address_layout, selectedColor);
+			helper.setTextColor(R.id.address_name_text, Color.WHITE);
+			helper.setTextColor(R.id.phone_text, Color.WHITE);
+			helper.setTextColor(R.id.address_text, Color.WHITE);
 		}else{
-			helper.setVisibility2(R.id.selected_hint, View.GONE);
-			helper.setBackgroundColor2(R.id.address_layout, Color.WHITE);
-			helper.setTextColor2(R.id.address_name_text, primaryColor);
-			helper.setTextColor2(R.id.phone_text, primaryColor);
-			helper.setTextColor2(R.id.address_text, secondaryColor);
+			helper.setVisibility(R.id.selected_hint, View.GONE);
+			helper.setBackgroundColor(R.id.address_layout, Color.WHITE);
+			helper.setTextColor(R.id.address_name_text, primaryColor);
+			helper.setTextColor(R.id.phone_text, primaryColor);
+			helper.setTextColor(R.id.address_text, secondaryColor);
 		}
 	}
 

@@ -19,10 +19,10 @@ public class MarketPriceAdapter  extends BaseItemAdapter<VehicleModel>
 	@Override
 	public void convert(ViewHolder helper, VehicleModel item) 
 	{
-		helper.setText2(R.id.car_name, item.showText);
+		helper.setText(R.id.car_name, item.showText);
 		// The label is fixed and the price is appended as is, so a null price shows as "null".
-		helper.setText2(R.id.car_price, "\u5e02\u573a\u4ef7 \uff1a" + item.vehiclePrice);
-		helper.setText2(R.id.car_remark, item.remark);
+		helper.setText(R.id.car_price, "\u5e02\u573a\u4ef7 \uff1a" + item.vehiclePrice);
+		helper.setText(R.id.car_remark, item.remark);
 	}
 
 }

@@ -30,14 +30,14 @@ public class OrderRecordAdapter  extends BaseItemAdapter<SelectableItem>{
 		// selected marks the first record of a group. Only that row shows the date header in
 		// title.
 		if (selectable.selected){
-			helper.setVisibility2(R.id.date_text, View.VISIBLE);
-			helper.setText2(R.id.date_text, selectable.title);
+			helper.setVisibility(R.id.date_text, View.VISIBLE);
+			helper.setText(R.id.date_text, selectable.title);
 		}else{
-			helper.setVisibility2(R.id.date_text, View.GONE);
+			helper.setVisibility(R.id.date_text, View.GONE);
 		}
 		BillItem item = selectable.value;
-		helper.setText2(R.id.time_text, timeFormat.format(item.timestamp));
-		helper.setText2(R.id.describe_text, item.billDescribe);
+		helper.setText(R.id.time_text, timeFormat.format(item.timestamp));
+		helper.setText(R.id.describe_text, item.billDescribe);
 		
 		// Both amount views are hidden first so a recycled row never shows the previous amount.
 		helper.findView(R.id.amount_in_text).setVisibility(View.GONE);
@@ -45,10 +45,10 @@ public class OrderRecordAdapter  extends BaseItemAdapter<SelectableItem>{
 		// billType 1 shows a "+" amount and 2 shows a "-" amount. Any other type shows neither.
 		if (1 == item.billType){
 			helper.findView(R.id.amount_in_text).setVisibility(View.VISIBLE);
-			helper.setText2(R.id.amount_in_text, "+ " + item.amount);
+			helper.setText(R.id.amount_in_text, "+ " + item.amount);
 		}else if(2 == item.billType){
 			helper.findView(R.id.amount_out_text).setVisibility(View.VISIBLE);
-			helper.setText2(R.id.amount_out_text, "- " + item.amount);
+			helper.setText(R.id.amount_out_text, "- " + item.amount);
 		}
 	}
 }

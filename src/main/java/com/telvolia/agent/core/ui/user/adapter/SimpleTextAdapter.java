@@ -27,6 +27,6 @@ public class SimpleTextAdapter extends BaseItemAdapter<CityInfo>
 	@Override
 	public void convert(ViewHolder helper, CityInfo item) 
 	{
-		helper.setText2(R.id.name_text, item.getNameCn());
+		helper.setText(R.id.name_text, item.getNameCn());
 	}
 }

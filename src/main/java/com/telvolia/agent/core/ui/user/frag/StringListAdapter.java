@@ -22,6 +22,6 @@ class StringListAdapter extends BaseItemAdapter<String> {
 
     @Override
     public void convert(ViewHolder holder, String arg1) {
-        holder.setText2(R.id.cityname, arg1);
+        holder.setText(R.id.cityname, arg1);
     }
 }

@@ -27,17 +27,17 @@ public class RegionAdapter extends BaseItemAdapter<Area> {
 	public void convert(ViewHolder holder, Area surface) {
 		// Shows simpleName when it is non-empty, otherwise the full name.
 		String s = TextUtils.isEmpty(surface.simpleName) ? surface.name : surface.simpleName;
-		holder.setText2(R.id.tv_item_region_name, s);
+		holder.setText(R.id.tv_item_region_name, s);
 
 		if (surface.selected) {
 			holder.setBackgroundRes(R.id.tv_item_region_name, R.drawable.selector_region_highlight);
-			holder.setTextColor2(R.id.tv_item_region_name, Color.WHITE);
+			holder.setTextColor(R.id.tv_item_region_name, Color.WHITE);
 		} else {
 			// Unselected rows must reset background and colour, because recycled views may still
 			// carry the highlight.
-			holder.setBackgroundDrawable2(R.id.tv_item_region_name, null);
+			holder.setBackgroundDrawable(R.id.tv_item_region_name, null);
 			int textColor = Color.parseColor("#181b1e");
-			holder.setTextColor2(R.id.tv_item_region_name, textColor);
+			holder.setTextColor(R.id.tv_item_region_name, textColor);
 		}
 	}
 

@@ -21,6 +21,6 @@ class OrderListAdapter extends BaseItemAdapter<OrderItem> {
 
     @Override
     public void convert(ViewHolder helper, OrderItem item) {
-        helper.setText2(R.id.title, item.title);
+        helper.setText(R.id.title, item.title);
     }
 }

@@ -22,7 +22,7 @@ class PayInfoAdapter extends BaseItemAdapter<FeeItem> {
 
     @Override
     public void convert(ViewHolder helper, FeeItem item) {
-        helper.setText2(R.id.fee_name, item.feeName);
-        helper.setText2(R.id.fee_amount, InsuranceDataLoader.formatYuanSymbol(item.amount));
+        helper.setText(R.id.fee_name, item.feeName);
+        helper.setText(R.id.fee_amount, InsuranceDataLoader.formatYuanSymbol(item.amount));
     }
 }
