@@ -83,22 +83,22 @@ public class ViewHolder {
     }
 
     public ViewHolder setBackgroundRes(int id, int resId) {
-        ((View) findView(id)).setBackgroundResource(resId);
+        findView(id).setBackgroundResource(resId);
         return this;
     }
 
     public ViewHolder setBackgroundColor(int id, int color) {
-        ((View) findView(id)).setBackgroundColor(color);
+        findView(id).setBackgroundColor(color);
         return this;
     }
 
     public ViewHolder setBackgroundDrawable(int id, Drawable drawable) {
-        ((View) findView(id)).setBackgroundDrawable(drawable);
+        findView(id).setBackgroundDrawable(drawable);
         return this;
     }
 
     public ViewHolder setVisibility(int id, int visibility) {
-        ((View) findView(id)).setVisibility(visibility);
+        findView(id).setVisibility(visibility);
         return this;
     }
 
