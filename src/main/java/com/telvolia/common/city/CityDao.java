@@ -93,8 +93,7 @@ public class CityDao {
      */
     private static SQLiteDatabase openDatabase(Context context) {
         // A new helper on every call; each query method opens and closes the database itself.
-        CityDbHelper h = new CityDbHelper(context);
-        return h.getWritableDatabase();
+        return new CityDbHelper(context).getWritableDatabase();
 
     }
 
@@ -138,14 +137,14 @@ public class CityDao {
         if (TextUtils.isEmpty(areaName)) {
             return list;
         }
-        int i;
+        int inputType;
         // 2 for digits, 0 for Chinese, 1 for anything else.
         if (InputUtils.isNumber(areaName)) {
-            i = 2;// number
+            inputType = 2;// number
         } else if (InputUtils.isChinese(areaName)) {
-            i = 0; // chinese
+            inputType = 0; // chinese
         } else {
-            i = 1; // english
+            inputType = 1; // english
         }
 
         SQLiteDatabase database = null;
@@ -153,21 +152,21 @@ public class CityDao {
         String sql = "select * from " + tableName + " where ";
         try {
             database = openDatabase(context);
-            if (i == 0) {
-                String era = "";
+            if (inputType == 0) {
+                String pattern = "";
                 // A % after each character lets other characters sit in between: "abc" becomes
                 // "a%b%c%".
                 for (int j = 0; j < areaName.length(); j++) {
-                    era += areaName.charAt(j) + "%";
+                    pattern += areaName.charAt(j) + "%";
                 }
                 cursor = database.rawQuery(sql + (inputCity ? "district_cn" : "name_cn")
-                        + " like ?", new String[]{era});
+                        + " like ?", new String[]{pattern});
                 // 没有匹配的城市时按省份检索
                 if (cursor.getCount() < 1) {
                     cursor.close();
-                    cursor = database.rawQuery(sql + "prov_cn like ?", new String[]{era});
+                    cursor = database.rawQuery(sql + "prov_cn like ?", new String[]{pattern});
                 }
-            } else if (i == 1) {
+            } else if (inputType == 1) {
                 String upperName = areaName.toUpperCase(Locale.getDefault()).trim();
                 // Needs an exact match in the full cityjp list, which reads the whole table on
                 // every search, before the prefix query runs.
@@ -175,14 +174,14 @@ public class CityDao {
                     cursor = database.rawQuery(sql + "cityjp like ?",
                             new String[]{upperName + "%"});
                 } else {
-                    String str2 = "";
+                    String pattern = "";
                     for (int j = 0; j < areaName.length(); j++) {
-                        str2 += areaName.charAt(j) + "%";
+                        pattern += areaName.charAt(j) + "%";
                     }
                     // One query, with the full pattern.
-                    cursor = database.rawQuery(sql + "name_en like ?", new String[]{str2});
+                    cursor = database.rawQuery(sql + "name_en like ?", new String[]{pattern});
                 }
-            } else if (i == 2) {
+            } else if (inputType == 2) {
                 cursor = database.rawQuery(sql + "areaCode like ? or zipCode like ?",
                         new String[]{"%" + areaName + "%", "%" + areaName + "%"});
             }
