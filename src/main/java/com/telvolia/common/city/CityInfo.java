@@ -30,8 +30,7 @@ public class CityInfo implements Serializable, Comparable {
     public int compareByNameEn(CityInfo otherCity) {
         // String.compareTo is case-sensitive and compares UTF-16 code units, so "B" sorts before
         // "a".
-        int i = nameEn.compareTo(otherCity.nameEn);
-        return i;
+        return nameEn.compareTo(otherCity.nameEn);
     }
 
     /**
@@ -44,8 +43,7 @@ public class CityInfo implements Serializable, Comparable {
             return false;
         }
         CityInfo otherCity = (CityInfo) o;
-        boolean bool = areaId == null ? otherCity.areaId == null : areaId.equals(otherCity.areaId);
-        return bool;
+        return areaId == null ? otherCity.areaId == null : areaId.equals(otherCity.areaId);
     }
 
     @Override
