@@ -37,10 +37,9 @@ public class LoadingDialogContent extends DialogContent {
 		// Turns once around the spinner's centre every 1000 ms at constant speed. A repeat count
 		// of -1 is Animation.INFINITE, so it spins until the view is gone.
 		RotateAnimation animation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-		LinearInterpolator lir = new LinearInterpolator();
-		animation.setInterpolator(lir);
+		animation.setInterpolator(new LinearInterpolator());
 		animation.setDuration(1000);
-		animation.setRepeatCount(-1);
+		animation.setRepeatCount(Animation.INFINITE);
 		animation.setRepeatMode(Animation.RESTART);
 		spinner.startAnimation(animation);
 	}
