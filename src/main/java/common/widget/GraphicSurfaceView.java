@@ -32,7 +32,7 @@ public class GraphicSurfaceView extends SurfaceView implements SurfaceHolder.Cal
     /**
      * The frame interval.
      */
-    private final long frameInterval = 6;
+    final long frameInterval = 6;
 
     /**
      * Standard View constructor. In order to render something, you must call {@link #setRender} to register a renderer.

@@ -60,7 +60,7 @@ class RenderThread extends Thread {
 
 			try {
 				// Paces drawing at about 6 ms between frames, plus the time taken to draw.
-				Thread.sleep(6);
+				Thread.sleep(view.frameInterval);
 			} catch (InterruptedException e) {
 
 				e.printStackTrace();
