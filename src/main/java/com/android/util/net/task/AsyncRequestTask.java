@@ -19,7 +19,7 @@ public class AsyncRequestTask extends AsyncTask<Void ,Void ,Object> implements
     public final AsyncTask<Void, Void, Object> executeTask(Void... params) {
         
 
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             return executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, params);
         } else {
             return super.execute(params);
