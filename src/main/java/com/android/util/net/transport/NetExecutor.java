@@ -105,14 +105,14 @@ public class NetExecutor {
 		
 		try {
 			// 解析原始对象
-			Object reponseObj = request.parseResponse(response);
+			Object responseObj = request.parseResponse(response);
 			// 输出调试信息
 			StringBuffer sb = new StringBuffer();
-			sb.append("data:"+reponseObj).append("\n");
+			sb.append("data:"+responseObj).append("\n");
 			sb.append("........." + request.getTag() + "......end]");
 			NetLog.log(sb.toString());
 			
-			return reponseObj;
+			return responseObj;
 		} catch (Exception e) {
 			e.printStackTrace();
 			// Any parser failure, checked or unchecked, becomes ParseError without the cause.
