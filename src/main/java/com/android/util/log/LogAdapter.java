@@ -45,7 +45,7 @@ class LogAdapter extends BaseAdapter
     ViewHolder holder;
     if (convertView == null)
     {
-      holder = new ViewHolder(this);
+      holder = new ViewHolder();
       TextView textView = new TextView(this.activity.context);
       convertView = textView;
       textView.setTextColor(Color.BLACK);

@@ -8,11 +8,4 @@ import android.widget.TextView;
 class ViewHolder
 {
   public TextView textView;
-
-  final LogAdapter adapter;
-
-  ViewHolder(LogAdapter adapter)
-  {
-    this.adapter = adapter;
-  }
 }
