@@ -7,6 +7,7 @@ import android.widget.AdapterView;
 
 import com.android.util.net.listener.ResponseListener;
 import com.android.util.net.task.Cancelable;
+import com.telvolia.agent.R;
 import com.telvolia.agent.common.CommonListFrag;
 import com.telvolia.agent.common.PageResult;
 import com.telvolia.agent.common.WebViewFrag;
@@ -44,7 +45,7 @@ public class NewsListFrag extends CommonListFrag {
 
     @Override
     protected BaseItemAdapter createAdapter(List items) {
-        return new ClaimAdapter(activity, items, 2130968691);
+        return new ClaimAdapter(activity, items, R.layout.news_list_item);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class UpdateDialog extends DialogContent implements View.OnClickListener 
 
 	@Override
 	protected void bindView(View view) {
-		((TextView) findView(2131428006)).setText(versionText);
+		((TextView) findView(R.id.umeng_update_content)).setText(versionText);
 		findView(R.id.btn_confirm).setOnClickListener(this);
 		findView(R.id.btn_cancel).setOnClickListener(this);
 	}

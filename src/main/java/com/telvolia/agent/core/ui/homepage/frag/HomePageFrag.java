@@ -152,7 +152,7 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener, Ta
 			avatar.setOnClickListener(this);
 			nickName = (TextView) slidingMenu.findViewById(R.id.txt_user_name);
 			accountText = (TextView) slidingMenu.findViewById(R.id.user_account);
-			levelIcon = (ImageView) slidingMenu.findViewById(2131427921);
+			levelIcon = (ImageView) slidingMenu.findViewById(R.id.sliding_point);
 			headerRow = slidingMenu.findViewById(R.id.phone_container);
 			phoneText = (TextView) slidingMenu.findViewById(R.id.txt_user_phone);
 			messageRow = slidingMenu.findViewById(R.id.message_layout);
