@@ -86,11 +86,11 @@ public abstract class CommonListFrag extends SimpleFrag implements View.OnClickL
         listView.setDivider(drawable);
         listView.setDividerHeight(AppUtils.dpToPx(activity, dpHeight));
         if(refresh){
-            getLogTag();
+            enableHeaderDivider();
         }
     }
 
-    protected void getLogTag() {
+    protected void enableHeaderDivider() {
         SwipeMenuListView listView1 = listView.getListView();
         int headersCount = listView1.getHeaderViewsCount();
         if (headersCount > 0) {

@@ -86,7 +86,7 @@ public class WebViewFrag extends SimpleFrag implements View.OnClickListener{
             orderId = getArguments().getLong("PARAM_INSURANCE_ORDERID",-1L);
             setTitle = getArguments().getBoolean("SET_TITLE",false);
             initViews();
-            getLogTag();
+            setupWebView();
         }
     }
 
@@ -99,7 +99,7 @@ public class WebViewFrag extends SimpleFrag implements View.OnClickListener{
 
 
     @SuppressLint("SetJavaScriptEnabled")
-    protected void getLogTag() {
+    protected void setupWebView() {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setAllowFileAccess(true);

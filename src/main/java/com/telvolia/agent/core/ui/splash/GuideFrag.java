@@ -26,7 +26,7 @@ public class GuideFrag extends SimpleFrag
 	/**
 	 * Records SHOW_GUIDE as true in preferences.
 	 */
-	public static void getLogTag()
+	public static void markGuideShown()
 	{
 		PrefsUtil.putBoolean("SHOW_GUIDE", true);
 	}
@@ -98,7 +98,7 @@ public class GuideFrag extends SimpleFrag
 	final void finishGuide()
 	{
 		// The host must be a GuideAct, or the cast throws.
-		getLogTag();
+		markGuideShown();
 		((GuideAct) getActivity()).jumpToTab();
 	}
 }

@@ -106,11 +106,11 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener, Ta
 	protected void initView(Bundle savedInstanceState) {
 		// Views must be found before loading: loadBanners uses refreshLayout and the callbacks use
 		// bannerPager.
-		getLogTag();
+		initViews();
 		loadData();
 	}
 
-	private void getLogTag() {
+	private void initViews() {
 		imageOptions = ImageLoaderHelper.createOptions(R.drawable.sliding_head);
 		vipIcon = (ImageView) findView(R.id.ico_level);
 		vipIcon.setOnClickListener(this);

@@ -39,13 +39,13 @@ public class FeedbackDetailFrag extends SimpleFrag implements View.OnClickListen
 		listView = (ListView) findView(R.id.simple_list);
 		listView.setOverScrollMode(View.OVER_SCROLL_NEVER);
 
-		// Starts empty; getLogTag fills it right after.
+		// Starts empty; showReplies fills it right after.
 		adapter = new FeedbackDetailAdapter(getContext(), new ArrayList<ReplyItem>(), R.layout.fb_detail_list_item);
 		listView.setAdapter(adapter);
-		getLogTag();
+		showReplies();
 	}
 
-	private void getLogTag()
+	private void showReplies()
 	{
 		final FeedbackManager fbm = FeedbackManager.getInstance();
 		List<Reply> replies = fbm.getConversation().getReplyList();

@@ -44,7 +44,7 @@ public class FeedbackFrag extends SimpleFrag implements View.OnClickListener
 		switch (v.getId())
 		{
 		case R.id.am_feedback_submit_btn:
-			getLogTag();
+			submit();
 			break;
 		default:
 			break;
@@ -68,7 +68,7 @@ public class FeedbackFrag extends SimpleFrag implements View.OnClickListener
 	 * Checks in order: content required, email optional but well formed, QQ optional but numeric.
 	 * The first failure shows a toast and returns without sending.
 	 */
-	private void getLogTag()
+	private void submit()
 	{
 		String content = InputUtils.getText(contentEdit);
 		if (TextUtils.isEmpty(content))
