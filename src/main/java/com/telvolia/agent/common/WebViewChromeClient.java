@@ -52,13 +52,13 @@ final class WebViewChromeClient extends WebChromeClient {
 	public void onReceivedTitle(WebView view, final String title) {
 		super.onReceivedTitle(view, title);
 		
-		fragment.url = title;
-		fragment.title = view.getUrl();
+		fragment.pageTitle = title;
+		fragment.pageUrl = view.getUrl();
 		// A fixed toolbarTitle takes precedence, so the page title only reaches the title bar when
 		// setTitle is on and no toolbarTitle was given.
 		if(fragment.setTitle && TextUtils.isEmpty(fragment.toolbarTitle)) {
 			// Runs on every title the page reports, so the bar follows later title changes too.
-			fragment.getTitleBar().setTitleText(fragment.url);
+			fragment.getTitleBar().setTitleText(fragment.pageTitle);
 		}
 	}
 

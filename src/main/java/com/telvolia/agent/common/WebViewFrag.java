@@ -27,7 +27,7 @@ import java.net.URI;
  */
 public class WebViewFrag extends SimpleFrag implements View.OnClickListener{
 
-    String url;
+    String pageTitle;
     WebView webView;
     ProgressBar progressBar;
     String toolbarTitle;
@@ -39,7 +39,7 @@ public class WebViewFrag extends SimpleFrag implements View.OnClickListener{
     boolean setTitle;
     ShareComponent shareComponent;
     ShareInfo shareInfo = new ShareInfo();
-    String title;
+    String pageUrl;
 
     public static Bundle createArgs(String url) {
         Bundle args = new Bundle();
