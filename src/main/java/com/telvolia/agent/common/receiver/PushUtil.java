@@ -109,10 +109,10 @@ public class PushUtil {
         /*
          * pushMsg为通知栏显示的文本，可能为空
          */
-        final String USER_INFO = jsonData.optString("pushMsg");
-        final int TYPE = jsonData.optInt("type");
+        final String pushMsg = jsonData.optString("pushMsg");
+        final int type = jsonData.optInt("type");
 
-        if (PUSH_UPDATE == TYPE) {
+        if (PUSH_UPDATE == type) {
             // 升级
             long versionCode = jsonData.optLong("versionCode");
 
@@ -121,11 +121,11 @@ public class PushUtil {
             if (versionCode > AppConfig.versionCode) {
                 UpdateChecker.check(AppConfig.getContext(),
                         "ACTION_CHECK_VERSION");
-                showNotification(USER_INFO, null);
+                showNotification(pushMsg, null);
             }
         }
 
-        else if (PUSH_INSURANCE_ORDER == TYPE) {
+        else if (PUSH_INSURANCE_ORDER == type) {
             // 保险工单
             if (!appToken.equals(userToken)) {
                 // Only a push whose token equals the current user's token is shown.
@@ -142,18 +142,18 @@ public class PushUtil {
                 frag = InsuranceOrderListFrag.createFragInfo();
             }
 
-            showNotification(USER_INFO, frag);
+            showNotification(pushMsg, frag);
         }
 
-        else if (PUSH_ACTIVITY == TYPE) {
+        else if (PUSH_ACTIVITY == type) {
             // 活动
             String url = jsonData.optString("url");
             String title = jsonData.optString("title");
             FragmentParam frag = WebViewFrag.createFragLaunch(title, url);
-            showNotification(USER_INFO, frag);
+            showNotification(pushMsg, frag);
         }
 
-        else if (PUSH_WALLET == TYPE) {
+        else if (PUSH_WALLET == type) {
             // 钱包
             FragmentParam frag = null;
             // This uses the same fallback as orders: no positive requestId means the wallet flow
@@ -165,7 +165,7 @@ public class PushUtil {
                 frag = WalletFlowFrag.createParam();
             }
 
-            PushUtil.showNotification(USER_INFO, frag);
+            PushUtil.showNotification(pushMsg, frag);
         }
 
     }
