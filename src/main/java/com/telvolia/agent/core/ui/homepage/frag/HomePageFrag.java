@@ -55,20 +55,20 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener, Ta
 	 */
 	private int pageCount = 1;
 	private Cancelable bannerTask;
-	private Cancelable vipTask;
+	private Cancelable tipTask;
 	List<NewsItem> banners;
 	BannerAdapter bannerAdapter;
 	AutoScrollViewPager bannerPager;
 	SwipeRefreshLayout refreshLayout;
-	ImageView vipIcon;
+	ImageView msgIcon;
 	/**
-	 * Starts at 1 so bindUserInfo keeps the menu level icon until a response reports level 0.
+	 * Starts at 1 so bindUserInfo keeps the menu's unread point until a response reports 0.
 	 */
-	int vipLevel = 1;
+	int tipCount = 1;
 	/**
-	 * Stops overlapping VIP requests; UserInfoCallback.onFinish clears it.
+	 * Stops overlapping tip-count requests; TipCountCallback.onFinish clears it.
 	 */
-	boolean loadingVip;
+	boolean loadingTips;
 	private int loadCount;
 	private BaseReceiver receiver;
 
@@ -88,7 +88,7 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener, Ta
 	private TextView addressText;
 
 	private TextView accountText;
-	private ImageView levelIcon;
+	private ImageView unreadPoint;
 	Dialog dialog;
 
 	//菜单弹窗
@@ -112,8 +112,8 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener, Ta
 
 	private void initViews() {
 		imageOptions = ImageLoaderHelper.createOptions(R.drawable.sliding_head);
-		vipIcon = (ImageView) findView(R.id.ico_level);
-		vipIcon.setOnClickListener(this);
+		msgIcon = (ImageView) findView(R.id.ico_level);
+		msgIcon.setOnClickListener(this);
 		setClickListener(R.id.btn_customer, this);
 
 		findView(R.id.btn_menu).setOnClickListener(this);
@@ -152,7 +152,7 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener, Ta
 			avatar.setOnClickListener(this);
 			nickName = (TextView) slidingMenu.findViewById(R.id.txt_user_name);
 			accountText = (TextView) slidingMenu.findViewById(R.id.user_account);
-			levelIcon = (ImageView) slidingMenu.findViewById(R.id.sliding_point);
+			unreadPoint = (ImageView) slidingMenu.findViewById(R.id.sliding_point);
 			headerRow = slidingMenu.findViewById(R.id.phone_container);
 			phoneText = (TextView) slidingMenu.findViewById(R.id.txt_user_phone);
 			messageRow = slidingMenu.findViewById(R.id.message_layout);
@@ -183,7 +183,7 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener, Ta
 			avatar.setImageDrawable(getResources().getDrawable(R.drawable.sliding_head));
 		}
 		// The dot shows while the tip count is above 0.
-		levelIcon.setVisibility(vipLevel == 0 ? View.GONE : View.VISIBLE);
+		unreadPoint.setVisibility(tipCount == 0 ? View.GONE : View.VISIBLE);
 		if (!TextUtils.isEmpty(info.phone)) {
 			headerRow.setVisibility(View.VISIBLE);
 			phoneText.setText(info.phone);
@@ -212,7 +212,7 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener, Ta
 
 	private void loadData() {
 		loadBanners();
-		loadVipInfo();
+		loadTipCount();
 	}
 
 	@Override
@@ -233,7 +233,7 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener, Ta
 		// The requests, the receiver and the picker helper all belong to this fragment and are
 		// released here.
 		if (bannerTask != null) bannerTask.cancel();
-		if (vipTask != null) vipTask.cancel();
+		if (tipTask != null) tipTask.cancel();
 		if (receiver != null) {
 			receiver.unregister(activity);
 		}
@@ -241,12 +241,12 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener, Ta
 
 	}
 
-	final void loadVipInfo() {
+	final void loadTipCount() {
 		// Offline is silent here; only the banner load shows a toast.
 		if (!NetworkUtil.isConnected(activity)) return;
-		if (loadingVip) return;
-		loadingVip = true;
-		vipTask = RequestFactory.fetchTipCount(new UserInfoCallback(this));
+		if (loadingTips) return;
+		loadingTips = true;
+		tipTask = RequestFactory.fetchTipCount(new TipCountCallback(this));
 	}
 
 	final void loadBanners() {

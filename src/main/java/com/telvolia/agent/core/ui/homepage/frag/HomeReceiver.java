@@ -30,7 +30,7 @@ class HomeReceiver extends BaseReceiver {
 		String action = intent.getAction();
 		// action is assumed non-null.
 		if (action.equals("com.telvolia.intent.action.is.read")) {
-			host.loadVipInfo();
+			host.loadTipCount();
 		} else if (action.equals("com.telvolia.intent.action.user.login") || action.equals("com.telvolia.intent.action.user.update") ||
 			action.equals("com.telvolia.intent.action.user.logout") || action.equals("com.telvolia.intent.action.sliding")) {
 			// Does nothing until the menu exists; setupSlidingMenu reads the current user when it

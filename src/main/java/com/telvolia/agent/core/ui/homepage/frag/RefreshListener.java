@@ -13,8 +13,8 @@ class RefreshListener implements OnRefreshListener {
 
 	@Override
 	public void onRefresh() {
-		// Repeats the offline check in loadBanners. A pull reloads only the banners, not the VIP
-		// info.
+		// Repeats the offline check in loadBanners. A pull reloads only the banners, not the tip
+		// count.
 		if (!NetworkUtil.isConnected(host.activity)) {
 			ToastUtil.showShort(R.string.network_connect_exception);
 			host.refreshLayout.setRefreshing(false);

@@ -47,13 +47,13 @@ public class HomePageFragTest {
         registeredUser();
         TabAct tabs = Robolectric.buildActivity(TabAct.class).setup().get();
         final HomePageFrag home = fragment(tabs, HomePageFrag.class);
-        waitUntil(() -> home.banners != null && !home.loadingVip);
+        waitUntil(() -> home.banners != null && !home.loadingTips);
 
         assertEquals(3, home.bannerAdapter.getItemCount());
         assertEquals(101L, home.banners.get(0).newsId);
         assertEquals(3, ((ViewGroup) home.findView(R.id.indicator_layout)).getChildCount());
         // the new user has one unread notice
-        assertEquals(R.drawable.msg_unread_icon, shadowOf(home.vipIcon.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.msg_unread_icon, shadowOf(home.msgIcon.getDrawable()).getCreatedFromResId());
 
         for (int i = 0; i < home.bannerPager.getChildCount(); i++) {
             View banner = home.bannerPager.getChildAt(i);
@@ -61,7 +61,7 @@ public class HomePageFragTest {
         }
         assertEquals(WebViewFrag.class.getName(), target(shadowOf(tabs).getNextStartedActivity()));
 
-        home.vipIcon.performClick();
+        home.msgIcon.performClick();
         assertEquals(MsgFrag.class.getName(), target(shadowOf(tabs).getNextStartedActivity()));
 
         // a pull reloads the banners and stops the spinner
@@ -101,13 +101,13 @@ public class HomePageFragTest {
     public void loggedOutMenuAndTipAskForTheLogin() {
         TabAct tabs = Robolectric.buildActivity(TabAct.class).setup().get();
         final HomePageFrag home = fragment(tabs, HomePageFrag.class);
-        waitUntil(() -> home.banners != null && !home.loadingVip);
-        assertEquals(R.drawable.msg_icon, shadowOf(home.vipIcon.getDrawable()).getCreatedFromResId());
+        waitUntil(() -> home.banners != null && !home.loadingTips);
+        assertEquals(R.drawable.msg_icon, shadowOf(home.msgIcon.getDrawable()).getCreatedFromResId());
 
         home.findView(R.id.btn_menu).performClick();
         assertEquals(View.GONE, home.slidingMenu.getVisibility());
         assertEquals(UserLoginFrag.class.getName(), target(shadowOf(tabs).getNextStartedActivity()));
-        home.vipIcon.performClick();
+        home.msgIcon.performClick();
         Intent login = shadowOf(tabs).getNextStartedActivity();
         assertEquals(UserLoginFrag.class.getName(), target(login));
         assertEquals(UserCenterPage.MESSAGE, login.getBundleExtra(SimpleFragAct.KEY_BUNDLE).getSerializable("page"));
