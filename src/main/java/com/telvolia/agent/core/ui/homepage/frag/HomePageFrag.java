@@ -75,7 +75,7 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener, Ta
 	SlidingMenu slidingMenu;
 	DisplayImageOptions imageOptions;
 
-	private View headerRow;
+	private View phoneRow;
 	private View carRow;
 	private View addressRow;
 	private View emailRow;
@@ -153,7 +153,7 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener, Ta
 			nickName = (TextView) slidingMenu.findViewById(R.id.txt_user_name);
 			accountText = (TextView) slidingMenu.findViewById(R.id.user_account);
 			unreadPoint = (ImageView) slidingMenu.findViewById(R.id.sliding_point);
-			headerRow = slidingMenu.findViewById(R.id.phone_container);
+			phoneRow = slidingMenu.findViewById(R.id.phone_container);
 			phoneText = (TextView) slidingMenu.findViewById(R.id.txt_user_phone);
 			messageRow = slidingMenu.findViewById(R.id.message_layout);
 			addressRow = slidingMenu.findViewById(R.id.address_container);
@@ -185,10 +185,10 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener, Ta
 		// The dot shows while the tip count is above 0.
 		unreadPoint.setVisibility(tipCount == 0 ? View.GONE : View.VISIBLE);
 		if (!TextUtils.isEmpty(info.phone)) {
-			headerRow.setVisibility(View.VISIBLE);
+			phoneRow.setVisibility(View.VISIBLE);
 			phoneText.setText(info.phone);
 		} else {
-			headerRow.setVisibility(View.GONE);
+			phoneRow.setVisibility(View.GONE);
 		}
 		if (!TextUtils.isEmpty(info.address)) {
 			addressRow.setVisibility(View.VISIBLE);
