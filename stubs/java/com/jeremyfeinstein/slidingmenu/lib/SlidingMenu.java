@@ -1,5 +1,5 @@
 // Stand-in for the SlidingMenu library (com.jeremyfeinstein.slidingmenu.lib.SlidingMenu): the menu is laid over
-// the activity's content, leaving the behind offset of the content uncovered; a() toggles it, as the library's toggle().
+// the activity's content, leaving the behind offset of the content uncovered; toggle() shows or hides it.
 package com.jeremyfeinstein.slidingmenu.lib;
 
 import android.app.Activity;
@@ -29,7 +29,7 @@ public class SlidingMenu extends FrameLayout {
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                a();
+                toggle();
             }
         });
     }
@@ -65,7 +65,7 @@ public class SlidingMenu extends FrameLayout {
     }
 
     /** Toggles the menu: shows it when hidden, hides it when shown. */
-    public void a() {
+    public void toggle() {
         setVisibility(getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 }

@@ -301,7 +301,7 @@ public class HomePageFrag extends SimpleFrag implements View.OnClickListener, Ta
 					slidingMenu.setTouchModeAbove(user != null ? SlidingMenu.TOUCHMODE_MARGIN : SlidingMenu.TOUCHMODE_NONE);
 				if (user != null) {
 					setupSlidingMenu(user);
-					slidingMenu.a();
+					slidingMenu.toggle();
 				} else {
 					UserLoginFrag.start(activity, null, null);
 				}
