@@ -56,7 +56,7 @@ public class PopupWindowHelper {
 		return mPopupWindow.getContentView();
 	}
 
-	public View findViewById2(int id) {
+	public View findViewById(int id) {
 		return getContentView().findViewById(id);
 	}
 

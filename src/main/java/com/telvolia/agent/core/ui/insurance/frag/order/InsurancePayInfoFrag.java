@@ -213,7 +213,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
     private void showFeePopup(View v) {
         int width = AppUtils.dpToPx(activity, 240.0F);
         PopupWindowHelper popupWindow = new PopupWindowHelper(activity, R.layout.c2_pop_show_fee_list, width, -2);
-        ListView listView = (ListView) popupWindow.findViewById2(R.id.lv_payfee);
+        ListView listView = (ListView) popupWindow.findViewById(R.id.lv_payfee);
         PayInfoAdapter adapter = new PayInfoAdapter(this, activity, feeItems, R.layout.row_pay_info_fee_info);
         listView.setAdapter(adapter);
         popupWindow.setBackground(R.drawable.bg_popup_gray);
