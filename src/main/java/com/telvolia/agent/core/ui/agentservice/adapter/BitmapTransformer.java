@@ -6,9 +6,9 @@ import com.android.util.image.ImageScaler;
 import com.nostra13.universalimageloader.core.process.BitmapProcessor;
 
 class BitmapTransformer implements BitmapProcessor {
-    final ClaimAdapter adapter;
-    BitmapTransformer(ClaimAdapter claimAdapter) {
-        adapter = claimAdapter;
+    final NewsAdapter adapter;
+    BitmapTransformer(NewsAdapter newsAdapter) {
+        adapter = newsAdapter;
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.telvolia.agent.core.model.base.BaseResponse;
 import com.telvolia.agent.core.api.RequestFactory;
 import com.telvolia.agent.core.api.model.NewsItem;
 import com.telvolia.agent.core.model.list.ListResponse;
-import com.telvolia.agent.core.ui.agentservice.adapter.ClaimAdapter;
+import com.telvolia.agent.core.ui.agentservice.adapter.NewsAdapter;
 import com.telvolia.common.FragmentParam;
 import com.telvolia.common.SimpleFragAct;
 import common.widget.adapter.BaseItemAdapter;
@@ -45,7 +45,7 @@ public class NewsListFrag extends CommonListFrag {
 
     @Override
     protected BaseItemAdapter createAdapter(List items) {
-        return new ClaimAdapter(activity, items, R.layout.news_list_item);
+        return new NewsAdapter(activity, items, R.layout.news_list_item);
     }
 
     @Override

@@ -17,13 +17,13 @@ import common.widget.adapter.ViewHolder;
 
 import java.util.List;
 
-public class ClaimAdapter extends BaseItemAdapter<NewsItem> {
+public class NewsAdapter extends BaseItemAdapter<NewsItem> {
 
     private DisplayImageOptions imageOptions;
 
     private int placeholderRes = R.drawable.news_list_defimg;
 
-    public ClaimAdapter(Context context, List<NewsItem> items, int layoutRes) {
+    public NewsAdapter(Context context, List<NewsItem> items, int layoutRes) {
         super(context, items, layoutRes);
 
         // The options are built once per adapter and shared by every row's image load. Loaded
