@@ -37,7 +37,7 @@ public class ClaimFrag extends SimpleFrag {
     BaiduMap baiduMap;
     LocationClient locationClient;
     BDLocationListener locationListener;
-    private Cancelable locationRequest;
+    private Cancelable branchRequest;
     List<BranchInfo> claimList;
     boolean requesting;
     List<Marker> markers = new ArrayList<>();
@@ -60,8 +60,8 @@ public class ClaimFrag extends SimpleFrag {
         titleBarView.backView.setVisibility(View.GONE);
         mapview = (MapView) findView(R.id.map_view);
         baiduMap = mapview.getMap();// 获得地图对象
-        MapStatusUpdate mapuu = MapStatusUpdateFactory.zoomTo(12);
-        baiduMap.setMapStatus(mapuu);
+        MapStatusUpdate zoomUpdate = MapStatusUpdateFactory.zoomTo(12);
+        baiduMap.setMapStatus(zoomUpdate);
         mapview.showZoomControls(false);// 隐藏缩放控件
 
         BitmapDescriptor mCurrentMarker = null;
@@ -131,7 +131,7 @@ public class ClaimFrag extends SimpleFrag {
             long cursor = 0;
             // Only one page is requested, starting from cursor 0 and holding at most 80 branches.
             int pageSize = 80;
-            locationRequest = RequestFactory.fetchBranchList(cursor,
+            branchRequest = RequestFactory.fetchBranchList(cursor,
                     pageSize, new ClaimFragCallback(this));
         }
     }
@@ -152,8 +152,8 @@ public class ClaimFrag extends SimpleFrag {
     public void onDestroy() {
         super.onDestroy();
         // The request is cancelled so its callback does not run against a destroyed map.
-        if (locationRequest != null) {
-            locationRequest.cancel();
+        if (branchRequest != null) {
+            branchRequest.cancel();
         }
         // Location and map teardown sit in separate try blocks, so a failure stopping location
         // still lets the map be destroyed.
