@@ -99,7 +99,7 @@ public class ShareHelper {
         /*
          * 输出调试信息
          */
-        LogUtil.log("ShareHelper", (Object) this.toString());
+        LogUtil.log("ShareHelper", this.toString());
 
         /*
          * 检查是否有分享图片
