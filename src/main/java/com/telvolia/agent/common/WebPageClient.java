@@ -61,7 +61,7 @@ class WebPageClient extends WebViewClient {
      * 重定向到URL
      */
     @Override
-    public boolean shouldOverrideUrlLoading(WebView paramWebView, String url) {
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
         // Stays empty unless the URL uses one of the two phone schemes, which routes it to the
         // link branches.
         String phoneNumber = "";
