@@ -17,11 +17,9 @@ class TabPagerAdapter extends FragmentStatePagerAdapter {
 
         // The pager position indexes fragmentClasses directly, so the page order is the array
         // order.
-        Class<?> cl = activity.fragmentClasses[i];
-        String su = cl.getName();
         // Each class is created by name with no arguments, so it needs a public no-argument
         // constructor.
-        return Fragment.instantiate(activity, su, null);
+        return Fragment.instantiate(activity, activity.fragmentClasses[i].getName(), null);
     }
 
     @Override
