@@ -91,17 +91,17 @@ public abstract class CommonListFrag extends SimpleFrag implements View.OnClickL
     }
 
     protected void enableHeaderDivider() {
-        SwipeMenuListView listView1 = listView.getListView();
-        int headersCount = listView1.getHeaderViewsCount();
+        SwipeMenuListView innerList = listView.getListView();
+        int headersCount = innerList.getHeaderViewsCount();
         if (headersCount > 0) {
-            listView1.setHeaderDividersEnabled(true);
+            innerList.setHeaderDividersEnabled(true);
         } else {
             //没有头部时加一个空的headerview，再启用头部分割线
             View view = new View(activity);
             view.setLayoutParams(new AbsListView.LayoutParams(-1, 1));
             view.setBackgroundColor(0x00000000);
             addHeaderView(view);
-            listView1.setHeaderDividersEnabled(true);
+            innerList.setHeaderDividersEnabled(true);
         }
     }
 
