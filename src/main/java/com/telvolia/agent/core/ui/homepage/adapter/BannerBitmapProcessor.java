@@ -19,11 +19,11 @@ class BannerBitmapProcessor implements BitmapProcessor {
 		// Scales only while no height is known; afterwards bitmaps pass through. The source is
 		// recycled only when scaling returned a new bitmap.
 		if (BannerAdapter.bannerHeight == -1) {
-			Bitmap bitmap2 = ImageScaler.scaleToScreenWidth(AppConfig.getAppContext(), bitmap);
-			if (bitmap2 != bitmap && !bitmap.isRecycled()) {
+			Bitmap scaled = ImageScaler.scaleToScreenWidth(AppConfig.getAppContext(), bitmap);
+			if (scaled != bitmap && !bitmap.isRecycled()) {
 				bitmap.recycle();
 			}
-			bitmap = bitmap2;
+			bitmap = scaled;
 		}
 		return bitmap;
 	}
