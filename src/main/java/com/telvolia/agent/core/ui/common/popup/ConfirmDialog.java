@@ -33,14 +33,14 @@ public class ConfirmDialog extends DialogContent implements View.OnClickListener
 
 	@Override
 	public void bindView(View view) {
-		TextView v1 = (TextView) findView(R.id.btn_top);
-		v1.setOnClickListener(this);
+		TextView topButton = (TextView) findView(R.id.btn_top);
+		topButton.setOnClickListener(this);
 		// Null or empty custom text keeps the label defined in the layout.
-		if (!TextUtils.isEmpty(positiveText)) v1.setText(positiveText);
+		if (!TextUtils.isEmpty(positiveText)) topButton.setText(positiveText);
 
-		TextView v2 = (TextView) findView(R.id.btn_bottom);
-		v2.setOnClickListener(this);
-		if (!TextUtils.isEmpty(negativeText)) v2.setText(negativeText);
+		TextView bottomButton = (TextView) findView(R.id.btn_bottom);
+		bottomButton.setOnClickListener(this);
+		if (!TextUtils.isEmpty(negativeText)) bottomButton.setText(negativeText);
 
 		((TextView) findView(R.id.hint)).setText(message);
 	}
