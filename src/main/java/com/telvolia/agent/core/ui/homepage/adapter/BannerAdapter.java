@@ -39,10 +39,10 @@ public class BannerAdapter extends AutoScrollAdapter<NewsItem> {
 		this.viewPager = viewPager;
 		// A height measured by an earlier adapter is applied at once, so the pager does not resize
 		// when images arrive.
-		if (bannerHeight != -1) setListHeight(bannerHeight);
+		if (bannerHeight != -1) setPagerHeight(bannerHeight);
 	}
 
-	final void setListHeight(int height) {
+	final void setPagerHeight(int height) {
 		// Assumes the pager's parent is a RelativeLayout; any other parent makes this cast throw
 		// ClassCastException.
 		RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) viewPager.getLayoutParams();

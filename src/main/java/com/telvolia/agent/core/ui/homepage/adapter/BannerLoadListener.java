@@ -20,7 +20,7 @@ class BannerLoadListener extends SimpleImageLoadingListener {
 		// pager.
 		if (BannerAdapter.bannerHeight == -1) {
 			BannerAdapter.bannerHeight = loadedImage.getHeight();
-			host.setListHeight(BannerAdapter.bannerHeight);
+			host.setPagerHeight(BannerAdapter.bannerHeight);
 		}
 	}
 }
