@@ -48,7 +48,7 @@ public class GuideFrag extends SimpleFrag
 	@Override
 	protected void initView(Bundle savedInstanceState)
 	{
-		List<View> dots = new ArrayList<View>();
+		List<View> pages = new ArrayList<View>();
 		int length = imageIds.length;
 		View fadeView, imageBlock;
 		ImageView image;
@@ -56,7 +56,7 @@ public class GuideFrag extends SimpleFrag
 		for (int i = 0; i < length; i++)
 		{
 			fadeView = View.inflate(activity, R.layout.guide_item, null);
-			dots.add(fadeView);
+			pages.add(fadeView);
 			
 			imageBlock = fadeView.findViewById(R.id.image_block);
 			image = (ImageView) fadeView.findViewById(R.id.fade_image);
@@ -86,7 +86,7 @@ public class GuideFrag extends SimpleFrag
 		pager = (ViewPager) findView(R.id.amace_guide_pager);
 		// Keeps every page alive, so views sized once are never removed and re-added.
 		pager.setOffscreenPageLimit(length);
-		GuidePagerAdapter adapter = new GuidePagerAdapter(this, dots);
+		GuidePagerAdapter adapter = new GuidePagerAdapter(this, pages);
 		pager.setAdapter(adapter);
 
 		PageChangeListener listener = new PageChangeListener(this, length);

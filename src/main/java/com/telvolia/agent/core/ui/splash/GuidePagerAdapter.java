@@ -16,10 +16,10 @@ class GuidePagerAdapter extends PagerAdapter
 	 * The pages are prebuilt views; each view is its own page key, which isViewFromObject compares
 	 * by identity.
 	 */
-	public GuidePagerAdapter(GuideFrag frag, List dots)
+	public GuidePagerAdapter(GuideFrag frag, List pages)
 	{
 		this.frag = frag;
-		this.pages = dots;
+		this.pages = pages;
 	}
 
 	@Override
