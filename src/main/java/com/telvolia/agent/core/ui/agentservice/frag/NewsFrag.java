@@ -31,7 +31,7 @@ public class NewsFrag extends SimpleFrag implements View.OnClickListener {
     int textColor;
     LoadingBar loadingBar;
 
-    int pendingIndex;
+    int selectedIndex;
     ViewPager viewPager;
 
     HorizontalScrollView tabScroll;

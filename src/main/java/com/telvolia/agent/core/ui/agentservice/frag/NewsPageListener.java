@@ -21,7 +21,7 @@ class NewsPageListener implements ViewPager.OnPageChangeListener {
 
     @Override
     public void onPageSelected(int position) {
-        TextView preSelected = (TextView) owner.tabContainer.getChildAt(owner.pendingIndex);
+        TextView preSelected = (TextView) owner.tabContainer.getChildAt(owner.selectedIndex);
         preSelected.setSelected(false);
         preSelected.setTextColor(owner.textColor);
 
@@ -29,13 +29,13 @@ class NewsPageListener implements ViewPager.OnPageChangeListener {
         selected.setSelected(true);
         selected.setTextColor(owner.selectedColor);
 
-        if (position > owner.pendingIndex) {
+        if (position > owner.selectedIndex) {
             owner.tabScroll.smoothScrollBy(preSelected.getWidth(), 0);
         } else {
             owner.tabScroll.smoothScrollBy(-preSelected.getWidth(), 0);
         }
 
-        owner.pendingIndex = position;
+        owner.selectedIndex = position;
     }
 
 }
