@@ -89,7 +89,8 @@ public class NewsFrag extends SimpleFrag implements View.OnClickListener {
         tabContainer.removeAllViews();
         if (cats.isEmpty()) {
             return;
-        } for (int i = 0; i < n; i++) {
+        }
+        for (int i = 0; i < n; i++) {
             NewsCategory cat = cats.get(i);
             String name = cat.name;
 
@@ -112,7 +113,8 @@ public class NewsFrag extends SimpleFrag implements View.OnClickListener {
             item.setOnClickListener(new TabClickListener(this, i));
 
             tabContainer.addView(item, lp);
-        } TextView text = (TextView) tabContainer.getChildAt(0);
+        }
+        TextView text = (TextView) tabContainer.getChildAt(0);
         text.setTextColor(selectedColor);
 
         NewsPagerAdapter pagerAdapter = new NewsPagerAdapter(this, getChildFragmentManager(),
