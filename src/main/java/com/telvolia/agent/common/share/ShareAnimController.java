@@ -98,7 +98,7 @@ class ShareAnimController implements Animation.AnimationListener {
 
 
     @Override
-    public void onAnimationStart(Animation arg0) {
+    public void onAnimationStart(Animation anim) {
         this.animating = true;
     }
 

@@ -15,7 +15,7 @@ class PageChangeListener implements OnPageChangeListener {
 	}
 
 	@Override
-	public void onPageScrollStateChanged(int index) { }
+	public void onPageScrollStateChanged(int state) { }
 
 	@Override
 	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) { }
