@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.android.util.net.task.Cancelable;
 import com.android.util.app2.NetworkUtil;
 import com.android.util.url.InputUtils;
+import com.telvolia.agent.R;
 import com.telvolia.agent.core.api2.UserApi;
 import com.telvolia.agent.core.parser.model.Vehicle;
 import com.telvolia.agent.core.parser.operation.VehicleAction;
@@ -58,7 +59,7 @@ public class CarAddFrag extends SimpleFrag implements OnClickListener {
 	}
 
 	public static void launch(Context context, CarAddDetailParam targetPage) {
-		FragmentParam param = new FragmentParam(2131099795, CarAddFrag.class,
+		FragmentParam param = new FragmentParam(R.string.title_car_add, CarAddFrag.class,
 				newArguments(targetPage, false));
 		param.setCoverTitleBar(true);
 		SimpleFragAct.launch(context, param);
@@ -66,13 +67,13 @@ public class CarAddFrag extends SimpleFrag implements OnClickListener {
 
 	@Override
 	protected int getLayoutId() {
-		return 2130968598;
+		return R.layout.car_add_frag;
 	}
 
 	@Override
 	protected void initView(Bundle savedInstanceState) {
 
-		View btnscan = findView(2131427438);
+		View btnscan = findView(R.id.submit_homepage);
 
 		btnscan.setOnClickListener(this);
 
@@ -86,37 +87,37 @@ public class CarAddFrag extends SimpleFrag implements OnClickListener {
 		}
 
 		if (mainPage) {
-			findView(2131427348).setVisibility(View.GONE);
+			findView(R.id.titlebar).setVisibility(View.GONE);
 			btnscan.setVisibility(View.VISIBLE);
 		} else {
-			TitleBarView t = (TitleBarView) findView(2131427348);
-			t.setLeftText(2131099795);
+			TitleBarView t = (TitleBarView) findView(R.id.titlebar);
+			t.setLeftText(R.string.title_car_add);
 			if (MockCarData.isCarTestEnabled() && Modes.carTestMode) {
 				t.setRightText("测试车辆");
 				t.rightTextView.setOnClickListener(new CarAddMockClickListener(this));
 			}
 		}
 
-		plateNumberEdit = (EditText) findView(2131427434);
-		ownerEdit = (EditText) findView(2131427436);
-		cityView = (TextView) findView(2131427357);
+		plateNumberEdit = (EditText) findView(R.id.licenseNo);
+		ownerEdit = (EditText) findView(R.id.owner);
+		cityView = (TextView) findView(R.id.region);
 		cityView.setOnClickListener(this);
 
-		prefixView = (TextView) findView(2131427433);
-		pickerLayout = (RelativeLayout) findView(2131427432);
+		prefixView = (TextView) findView(R.id.licenseNo_province);
+		pickerLayout = (RelativeLayout) findView(R.id.licenseNo_province_banner);
 		pickerLayout.setOnClickListener(this);
-		findView(2131427437).setOnClickListener(this);
+		findView(R.id.submit).setOnClickListener(this);
 		brandMap = PlateRegionLookup.getProvinceShortNames();
 		// The grid lists the map's values in the map's iteration order.
 		for (Map.Entry<String, String> entry : brandMap.entrySet()) {
 			brandNames.add(entry.getValue());
 		}
 
-		GridView spv = (GridView) View.inflate(activity, 2130968600, null);
+		GridView spv = (GridView) View.inflate(activity, R.layout.car_add_province_gridview, null);
 		setupBrandGrid(spv, brandNames);
 
 		popupWindow = new PopupWindowHelper(spv, LayoutParams.MATCH_PARENT,
-				LayoutParams.WRAP_CONTENT, 2131165204);
+				LayoutParams.WRAP_CONTENT, com.telvolia.common.R.style.timepopwindow_anim_style);
 
 		LocationInfo location = LocationDelegate.getInstance(activity)
 				.getLastLocation();
@@ -238,7 +239,7 @@ public class CarAddFrag extends SimpleFrag implements OnClickListener {
 
 	private void showLoading(String text) {
 
-		DialogHelper dialog = new DialogHelper(activity, 2131165194);
+		DialogHelper dialog = new DialogHelper(activity, com.telvolia.common.R.style.Dialog_untran_d80);
 
 		loadingDialog = dialog.setContent(new LoadingDialogContent(activity, text))
 				.show();
@@ -257,7 +258,7 @@ public class CarAddFrag extends SimpleFrag implements OnClickListener {
 	private void setupBrandGrid(GridView spv, final List<String> brandNames2) {
 
 		StringListAdapter adapter = new StringListAdapter(this, activity,
-				brandNames2, 2130968601);
+				brandNames2, R.layout.car_add_province_item);
 		spv.setAdapter(adapter);
 		spv.setOnItemClickListener(new ItemClickListener(this, brandNames2));
 
@@ -267,7 +268,7 @@ public class CarAddFrag extends SimpleFrag implements OnClickListener {
 	public void onClick(View v) {
 
 		switch (v.getId()) {
-		case 2131427357:
+		case R.id.region:
 			String text = cityView.getText().toString();
 
 			if (text.contains("市")) {
@@ -279,12 +280,12 @@ public class CarAddFrag extends SimpleFrag implements OnClickListener {
 			CityAddFrag.launch(activity, text);
 
 			break;
-		case 2131427432:
+		case R.id.licenseNo_province_banner:
 			dismissKeyboard();
 			popupWindow.showAtLocation(v, Gravity.BOTTOM, 0, 0);
 			break;
-		case 2131427437:
-		case 2131427438:
+		case R.id.submit:
+		case R.id.submit_homepage:
 			// Without a logged-in user, both buttons open the login screen instead of submitting.
 			if (UserApi.getCurrentUser() == null) {
 				UserLoginFrag.launch(activity, null, null);
@@ -321,12 +322,12 @@ public class CarAddFrag extends SimpleFrag implements OnClickListener {
 			return;
 
 		if (!NetworkUtil.isNetworkAvailable(getContext())) {
-			showToast(2131099852);
+			showToast(R.string.toast_network_unavailable);
 			return;
 		}
 
 		if (null == UserApi.getCurrentUser()) {
-			showLongToast(2131100021);
+			showLongToast(R.string.toast_login_first);
 			return;
 		}
 
