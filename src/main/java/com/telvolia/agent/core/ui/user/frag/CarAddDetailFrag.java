@@ -19,6 +19,7 @@ import com.android.util.net.task.Cancelable;
 import com.android.util.log.LogUtil;
 import com.android.util.app2.NetworkUtil;
 import com.android.util.url.InputUtils;
+import com.telvolia.agent.R;
 import com.telvolia.agent.core.api2.UserApi;
 import com.telvolia.agent.core.parser.model.Vehicle;
 import com.telvolia.agent.core.parser.model.VehicleModel;
@@ -56,7 +57,7 @@ public class CarAddDetailFrag extends SimpleFrag implements OnClickListener {
 
 	@Override
 	protected int getLayoutId() {
-		return 2130968602;
+		return R.layout.car_adddetail_frag;
 	}
 
 	@Override
@@ -71,33 +72,33 @@ public class CarAddDetailFrag extends SimpleFrag implements OnClickListener {
 					.getSerializable("targetPage");
 		}
 
-		floatingBar = (FloatingBar) findView(2131427361);
+		floatingBar = (FloatingBar) findView(R.id.floatingBar);
 
-		floatingBar.addContent(2130968735);
+		floatingBar.addContent(R.layout.user_drivinglicense);
 
-		floatingBar.findViewById(2131427459).setOnClickListener(this);
-		floatingBar.findViewById(2131428012).setOnClickListener(this);
-		floatingBar.findViewById(2131427461).setOnClickListener(this);
+		floatingBar.findViewById(R.id.scanthing).setOnClickListener(this);
+		floatingBar.findViewById(R.id.insert_recognition).setOnClickListener(this);
+		floatingBar.findViewById(R.id.cancel).setOnClickListener(this);
 
 		TitleBarView t = getTitleBar();
 		t.setRightText("行驶证识别");
 
 		TextView rv = getTitleBar().rightTextView;
 
-		getTitleBar().setIcon(rv, 2130837982, 4);
+		getTitleBar().setIcon(rv, R.drawable.picture_distinguish, 4);
 
 		rv.setOnClickListener(new CarAddDetailClickListener(this));
 
 		// The first vehicle of the result is edited in place. An empty vehicle list throws here.
 		carDetail = carInfo.vehicles.get(0);
 
-		engineNoEdit = (EditText) findView(2131427445);
+		engineNoEdit = (EditText) findView(R.id.engineNo);
 
-		frameNoEdit = (EditText) findView(2131427447);
+		frameNoEdit = (EditText) findView(R.id.vin);
 
-		modelEdit = (EditText) findView(2131427449);
+		modelEdit = (EditText) findView(R.id.brandModel);
 
-		firstRegisterView = (TextView) findView(2131427451);
+		firstRegisterView = (TextView) findView(R.id.enrollDate);
 		firstRegisterView.setOnClickListener(this);
 
 		String engineNo = carDetail.engineNo;
@@ -116,7 +117,7 @@ public class CarAddDetailFrag extends SimpleFrag implements OnClickListener {
 		}
 		modelEdit.setText(carDetail.brandModel);
 
-		findView(2131427457).setOnClickListener(this);
+		findView(R.id.step).setOnClickListener(this);
 
 		receiver = new CarAddDetailReceiver(this).register(activity);
 
@@ -138,7 +139,7 @@ public class CarAddDetailFrag extends SimpleFrag implements OnClickListener {
 				}
 				datePicker.setDate(calendar);
 				firstRegisterView.setText(dateFormat.format(calendar.getTime()));
-				firstRegisterView.setTextColor(getColor(2131296296));
+				firstRegisterView.setTextColor(getColor(R.color.c_7a7a7a));
 			}
 		} else {
 			// An enrollDate of 0 or less counts as unknown. The date field stays empty and submit
@@ -151,7 +152,7 @@ public class CarAddDetailFrag extends SimpleFrag implements OnClickListener {
 						.setDate(calendar);
 				datePicker.refreshText();
 				firstRegisterView.setText(dateFormat.format(calendar.getTime()));
-				firstRegisterView.setTextColor(getColor(2131296260));
+				firstRegisterView.setTextColor(getColor(R.color.addcar_txt));
 			}
 		}
 
@@ -180,7 +181,7 @@ public class CarAddDetailFrag extends SimpleFrag implements OnClickListener {
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case 2131427451:
+		case R.id.enrollDate:
 			// The first time the date field is tapped, the picker starts at today.
 			if (null == datePicker) {
 				datePicker = new DatePickerHelper(this, firstRegisterView)
@@ -188,16 +189,16 @@ public class CarAddDetailFrag extends SimpleFrag implements OnClickListener {
 			}
 			datePicker.show();
 			break;
-		case 2131427457:
+		case R.id.step:
 			submit();
 			break;
-		case 2131427459:
+		case R.id.scanthing:
 			openCamera();
 			break;
-		case 2131427461:
+		case R.id.cancel:
 			floatingBar.hide();
 			break;
-		case 2131428012:
+		case R.id.insert_recognition:
 			pickPhoto();
 			break;
 		default:
@@ -220,12 +221,12 @@ public class CarAddDetailFrag extends SimpleFrag implements OnClickListener {
 			return;
 
 		if (!NetworkUtil.isNetworkAvailable(getContext())) {
-			showToast(2131099852);
+			showToast(R.string.toast_network_unavailable);
 			return;
 		}
 
 		if (null == UserApi.getCurrentUser()) {
-			showLongToast(2131100021);
+			showLongToast(R.string.toast_login_first);
 			return;
 		}
 
@@ -476,7 +477,7 @@ public class CarAddDetailFrag extends SimpleFrag implements OnClickListener {
 				datePicker.refreshText();
 			}
 			if (ocrFilled) {
-				((TextView) findView(2131427456))
+				((TextView) findView(R.id.photo_result_text))
 						.setVisibility(View.VISIBLE);
 			}
 		} catch (Exception e) {
