@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import com.android.util.app.ToastUtil;
 import com.android.util.net.task.Cancelable;
 import com.android.util.app2.NetworkUtil;
+import com.telvolia.agent.R;
 import com.telvolia.agent.core.api2.UserApi;
 import com.telvolia.agent.core.parser.model.Vehicle;
 import com.telvolia.agent.core.ui.user.helper.SlidePanel;
@@ -25,7 +26,7 @@ import common.widget.dialog.loading.LoadingDialog;
 public class CarAddPhotoFrag extends SimpleFrag implements OnClickListener {
 	@Override
 	protected int getLayoutId() {
-		return 2130968599;
+		return R.layout.car_add_photo_frag;
 	}
 
 	@Override
@@ -34,11 +35,11 @@ public class CarAddPhotoFrag extends SimpleFrag implements OnClickListener {
 		Bundle b = getArguments();
 		carInfo = (Vehicle) b.getSerializable("PARAM");
 
-		TitleBarView t = (TitleBarView) findView(2131427348);
+		TitleBarView t = (TitleBarView) findView(R.id.titlebar);
 		t.setTitleText("上传行驶证");
-		this.photoView = (ImageView) findView(2131427439);
+		this.photoView = (ImageView) findView(R.id.img);
 		photoView.setOnClickListener(this);
-		findView(2131427437).setOnClickListener(this);
+		findView(R.id.submit).setOnClickListener(this);
 		photoHelper = new SlidePanel(this, rootView);
 		photoHelper.setEnabledState(false);
 		photoHelper.setSelectedIndex(200);
@@ -53,10 +54,10 @@ public class CarAddPhotoFrag extends SimpleFrag implements OnClickListener {
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case 2131427439:
+		case R.id.img:
 			photoHelper.showWithImage(photoView);
 			break;
-		case 2131427437:
+		case R.id.submit:
 			String path = photoHelper.getSelectedCity();
 			// Upload needs a chosen photo. Without one, only a toast is shown.
 			if (TextUtils.isEmpty(path)) {
@@ -102,12 +103,12 @@ public class CarAddPhotoFrag extends SimpleFrag implements OnClickListener {
 			return;
 
 		if (!NetworkUtil.isNetworkAvailable(getContext())) {
-			showToast(2131099852);
+			showToast(R.string.toast_network_unavailable);
 			return;
 		}
 
 		if (null == UserApi.getCurrentUser()) {
-			showLongToast(2131100021);
+			showLongToast(R.string.toast_login_first);
 			return;
 		}
 
