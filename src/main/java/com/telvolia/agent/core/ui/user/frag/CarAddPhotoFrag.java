@@ -41,8 +41,8 @@ public class CarAddPhotoFrag extends SimpleFrag implements OnClickListener {
 		photoView.setOnClickListener(this);
 		findView(R.id.submit).setOnClickListener(this);
 		photoHelper = new SlidePanel(this, rootView);
-		photoHelper.setEnabledState(false);
-		photoHelper.setSelectedIndex(200);
+		photoHelper.setCrop(false);
+		photoHelper.setImageSize(200);
 		photoHelper.showHeader();
 		photoHelper.setImageDisplay(new PhotoLoadCallback(this));
 		photoView.postDelayed(new PhotoRunnable(this), 100);
@@ -58,7 +58,7 @@ public class CarAddPhotoFrag extends SimpleFrag implements OnClickListener {
 			photoHelper.showWithImage(photoView);
 			break;
 		case R.id.submit:
-			String path = photoHelper.getSelectedCity();
+			String path = photoHelper.getPhotoPath();
 			// Upload needs a chosen photo. Without one, only a toast is shown.
 			if (TextUtils.isEmpty(path)) {
 				ToastUtil.showShort("请上传行驶证照片");
@@ -81,7 +81,7 @@ public class CarAddPhotoFrag extends SimpleFrag implements OnClickListener {
 		if (requestHandle != null) {
 			requestHandle.cancel();
 		}
-		photoHelper.refresh();
+		photoHelper.release();
 	}
 
 	@Override

@@ -27,7 +27,7 @@ import java.io.InputStream;
 
 /**
  * Picks a photo from the album or the camera, optionally crops it to a square, scales it to
- * imageSize and uploads it as base64; the uploaded image's url is then getSelectedCity(). The host
+ * imageSize and uploads it as base64; the uploaded image's url is then getPhotoPath(). The host
  * must forward its activity and permission results to onActivityResult and
  * onRequestPermissionsResult.
  */
@@ -75,7 +75,7 @@ public class ImageLoader {
 		this.imageView = imageView;
 	}
 
-	public String getSelectedCity() {
+	public String getPhotoPath() {
 		return uploadedUrl;
 	}
 

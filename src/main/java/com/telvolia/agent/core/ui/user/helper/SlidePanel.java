@@ -171,19 +171,19 @@ public class SlidePanel implements View.OnClickListener, Animation.AnimationList
 		presenter.setImageDisplay(imageDisplay);
 	}
 
-	public void setEnabledState(boolean enabled) {
-		presenter.setCrop(enabled);
+	public void setCrop(boolean crop) {
+		presenter.setCrop(crop);
 	}
 
-	public void setSelectedIndex(int index) {
-		presenter.setImageSize(index);
+	public void setImageSize(int imageSize) {
+		presenter.setImageSize(imageSize);
 	}
 
-	public String getSelectedCity() {
-		return presenter.getSelectedCity();
+	public String getPhotoPath() {
+		return presenter.getPhotoPath();
 	}
 
-	public void refresh() {
+	public void release() {
 		presenter.release();
 	}
 }

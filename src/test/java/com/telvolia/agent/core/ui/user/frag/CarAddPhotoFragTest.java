@@ -53,13 +53,13 @@ public class CarAddPhotoFragTest {
         ShadowActivity.IntentForResult pick = shadowOf(act).getNextStartedActivityForResult();
         shadowOf(act).receiveResult(pick.intent, Activity.RESULT_OK, pictureOf(act, 400, 300));
         CarAddPhotoFrag frag = frag(act);
-        waitUntil(() -> frag.photoHelper.getSelectedCity() != null);
+        waitUntil(() -> frag.photoHelper.getPhotoPath() != null);
         assertEquals(200, ((BitmapDrawable) ((ImageView) act.findViewById(R.id.img)).getDrawable()).getBitmap().getWidth());
 
         click(act, R.id.submit);
         waitUntil(() -> act.isFinishing());
         JSONObject onServer = post("vehicle", new JSONObject().put("token", user.token)).getJSONArray("list")
                 .getJSONObject(0);
-        assertEquals(frag.photoHelper.getSelectedCity(), onServer.getString("img"));
+        assertEquals(frag.photoHelper.getPhotoPath(), onServer.getString("img"));
     }
 }
