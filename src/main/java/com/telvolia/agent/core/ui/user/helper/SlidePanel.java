@@ -39,13 +39,13 @@ public class SlidePanel implements View.OnClickListener, Animation.AnimationList
 		return panelView.getVisibility() == View.VISIBLE;
 	}
 
-	public SlidePanel(SimpleFrag fm, View headerView) {
-		this(fm.getActivity(), headerView);
+	public SlidePanel(SimpleFrag fm, View rootView) {
+		this(fm.getActivity(), rootView);
 	}
 
-	public SlidePanel(Activity activity, View headerView) {
+	public SlidePanel(Activity activity, View rootView) {
 		presenter = new ImageLoader(activity, this);
-		bindViews(activity, headerView);
+		bindViews(activity, rootView);
 	}
 
 	private void bindViews(Activity activity, View section) {
@@ -64,11 +64,11 @@ public class SlidePanel implements View.OnClickListener, Animation.AnimationList
 
 		// contentView gets the fade animations and arrowView the slide ones, as started in show()
 		// and onRefresh().
-		slideInAnim = AnimationUtils.loadAnimation(activity, R.anim.anim_fade_in);
-		slideOutAnim = AnimationUtils.loadAnimation(activity, R.anim.anim_fade_out);
+		fadeInAnim = AnimationUtils.loadAnimation(activity, R.anim.anim_fade_in);
+		fadeOutAnim = AnimationUtils.loadAnimation(activity, R.anim.anim_fade_out);
 
-		fadeInAnim = AnimationUtils.loadAnimation(activity, R.anim.anim_bottom_in);
-		fadeOutAnim = AnimationUtils.loadAnimation(activity, R.anim.anim_bottom_out);
+		slideInAnim = AnimationUtils.loadAnimation(activity, R.anim.anim_bottom_in);
+		slideOutAnim = AnimationUtils.loadAnimation(activity, R.anim.anim_bottom_out);
 
 		// All four share one duration, so each pair started together ends together.
 		slideInAnim.setDuration(animDuration);
@@ -95,8 +95,8 @@ public class SlidePanel implements View.OnClickListener, Animation.AnimationList
 			return;
 		panelView.setVisibility(View.VISIBLE);
 		panelShown = true;
-		arrowView.startAnimation(fadeInAnim);
-		contentView.startAnimation(slideInAnim);
+		arrowView.startAnimation(slideInAnim);
+		contentView.startAnimation(fadeInAnim);
 	}
 
 	@Override
@@ -104,8 +104,8 @@ public class SlidePanel implements View.OnClickListener, Animation.AnimationList
 		if (animating)
 			return;
 		panelShown = false;
-		arrowView.startAnimation(fadeOutAnim);
-		contentView.startAnimation(slideOutAnim);
+		arrowView.startAnimation(slideOutAnim);
+		contentView.startAnimation(fadeOutAnim);
 	}
 
 	@Override
