@@ -160,23 +160,23 @@ public class CityAddFrag extends SimpleFrag implements View.OnClickListener {
         if (CityAddFrag.hotCities == null || CityAddFrag.hotCities.isEmpty()) {
             CityAddFrag.hotCities = this.buildHotCities();
         } else {
-            HotCity gridView = null;
+            HotCity hotCity = null;
             i = 0;
 
-            for (int gridAdapter = CityAddFrag.hotCities.size(); i < gridAdapter; ++i) {
-                gridView = CityAddFrag.hotCities.get(i);
-                if (gridView.name.equals(this.initialCity)) {
-                    gridView.selected = true;
+            for (int size = CityAddFrag.hotCities.size(); i < size; ++i) {
+                hotCity = CityAddFrag.hotCities.get(i);
+                if (hotCity.name.equals(this.initialCity)) {
+                    hotCity.selected = true;
                 } else {
-                    gridView.selected = false;
+                    hotCity.selected = false;
                 }
             }
         }
 
-        GridView gridView1 = (GridView) this.findView(R.id.hotcity_group);
-        TabAdapter gridAdapter1 = new TabAdapter(this.getContext(), CityAddFrag.hotCities, R.layout.city_hot_item);
-        gridView1.setAdapter(gridAdapter1);
-        gridView1.setOnItemClickListener(new CityItemClickListener(this));
+        GridView gridView = (GridView) this.findView(R.id.hotcity_group);
+        TabAdapter gridAdapter = new TabAdapter(this.getContext(), CityAddFrag.hotCities, R.layout.city_hot_item);
+        gridView.setAdapter(gridAdapter);
+        gridView.setOnItemClickListener(new CityItemClickListener(this));
     }
 
     private void setupLetterBar() {
