@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.LinearLayout;
@@ -64,9 +65,8 @@ public class CityAddFrag extends SimpleFrag implements View.OnClickListener {
     RegionSwitcher cityHelper;
 
     public static void launch(Context context, Vehicle vehicle) {
-        Class<CityAddFrag> clazz = CityAddFrag.class;
         Bundle bundle = RegionSwitcher.buildArguments(vehicle);
-        FragmentParam param = new FragmentParam("行驶区域", clazz, bundle);
+        FragmentParam param = new FragmentParam("行驶区域", CityAddFrag.class, bundle);
         param.setCoverTitleBar(true);
         SimpleFragAct.start(context, param);
     }
@@ -197,12 +197,11 @@ public class CityAddFrag extends SimpleFrag implements View.OnClickListener {
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.MATCH_PARENT);
         lp.weight = 1.0F;
-        // 1 is Gravity.CENTER_HORIZONTAL, and 17 below is Gravity.CENTER.
-        lp.gravity = 1;
+        lp.gravity = Gravity.CENTER_HORIZONTAL;
         TextView tv = new TextView(this.getContext());
         tv.setTextColor(Color.parseColor("#2da9ff"));
         tv.setTextSize(13.0F);
-        tv.setGravity(17);
+        tv.setGravity(Gravity.CENTER);
         tv.setText(letter);
         // The tag carries the letter, so one shared listener can tell the letter views apart.
         tv.setTag(letter);
