@@ -73,9 +73,9 @@ public class CarAddFrag extends SimpleFrag implements OnClickListener {
 	@Override
 	protected void initView(Bundle savedInstanceState) {
 
-		View btnscan = findView(R.id.submit_homepage);
+		View homeSubmit = findView(R.id.submit_homepage);
 
-		btnscan.setOnClickListener(this);
+		homeSubmit.setOnClickListener(this);
 
 		Bundle bundle = getArguments();
 		if (null != bundle) {
@@ -88,7 +88,7 @@ public class CarAddFrag extends SimpleFrag implements OnClickListener {
 
 		if (mainPage) {
 			findView(R.id.titlebar).setVisibility(View.GONE);
-			btnscan.setVisibility(View.VISIBLE);
+			homeSubmit.setVisibility(View.VISIBLE);
 		} else {
 			TitleBarView t = (TitleBarView) findView(R.id.titlebar);
 			t.setLeftText(R.string.title_car_add);
@@ -107,16 +107,16 @@ public class CarAddFrag extends SimpleFrag implements OnClickListener {
 		pickerLayout = (RelativeLayout) findView(R.id.licenseNo_province_banner);
 		pickerLayout.setOnClickListener(this);
 		findView(R.id.submit).setOnClickListener(this);
-		brandMap = PlateRegionLookup.getProvinceShortNames();
+		provinceMap = PlateRegionLookup.getProvinceShortNames();
 		// The grid lists the map's values in the map's iteration order.
-		for (Map.Entry<String, String> entry : brandMap.entrySet()) {
-			brandNames.add(entry.getValue());
+		for (Map.Entry<String, String> entry : provinceMap.entrySet()) {
+			provinceNames.add(entry.getValue());
 		}
 
-		GridView spv = (GridView) View.inflate(activity, R.layout.car_add_province_gridview, null);
-		setupBrandGrid(spv, brandNames);
+		GridView gridView = (GridView) View.inflate(activity, R.layout.car_add_province_gridview, null);
+		setupProvinceGrid(gridView, provinceNames);
 
-		popupWindow = new PopupWindowHelper(spv, LayoutParams.MATCH_PARENT,
+		popupWindow = new PopupWindowHelper(gridView, LayoutParams.MATCH_PARENT,
 				LayoutParams.WRAP_CONTENT, com.telvolia.common.R.style.timepopwindow_anim_style);
 
 		LocationInfo location = LocationDelegate.getInstance(activity)
@@ -154,14 +154,14 @@ public class CarAddFrag extends SimpleFrag implements OnClickListener {
 				// A mock car overrides the fields on every resume. Its plate is split after the
 				// first character, e.g. "X12345" gives prefix "X" and number "12345". An empty
 				// licenseNo throws.
-				CharSequence subSequence = MockCarData.selectedCar.licenseNo
+				CharSequence prefix = MockCarData.selectedCar.licenseNo
 						.subSequence(0, 1);
-				String substring = MockCarData.selectedCar.licenseNo
+				String number = MockCarData.selectedCar.licenseNo
 						.substring(1);
 
-				plateNumberEdit.setText(substring);
+				plateNumberEdit.setText(number);
 
-				prefixView.setText(subSequence);
+				prefixView.setText(prefix);
 
 				ownerEdit.setText(MockCarData.selectedCar.owner);
 				cityView.setText(MockCarData.selectedCar.region);
@@ -251,16 +251,16 @@ public class CarAddFrag extends SimpleFrag implements OnClickListener {
 		}
 	}
 
-	private Map<String, String> brandMap = null;
-	private List<String> brandNames = new ArrayList<String>();
+	private Map<String, String> provinceMap = null;
+	private List<String> provinceNames = new ArrayList<String>();
 	private Vehicle carInfo = new Vehicle();
 
-	private void setupBrandGrid(GridView spv, final List<String> brandNames2) {
+	private void setupProvinceGrid(GridView gridView, final List<String> names) {
 
 		StringListAdapter adapter = new StringListAdapter(this, activity,
-				brandNames2, R.layout.car_add_province_item);
-		spv.setAdapter(adapter);
-		spv.setOnItemClickListener(new ItemClickListener(this, brandNames2));
+				names, R.layout.car_add_province_item);
+		gridView.setAdapter(adapter);
+		gridView.setOnItemClickListener(new ItemClickListener(this, names));
 
 	}
 
