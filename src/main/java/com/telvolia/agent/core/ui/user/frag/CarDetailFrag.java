@@ -42,12 +42,12 @@ public class CarDetailFrag extends SimpleFrag implements View.OnClickListener {
 
     Vehicle car;
 
-    private TextView brandText;
     private TextView plateText;
+    private TextView regionText;
     private TextView yearModelText;
     private TextView modelText;
     private TextView insuranceTimeText;
-    private TextView annualCheckTimeText;
+    private TextView businessTimeText;
 
     private LoadingDialog progressDialog;
 
@@ -83,12 +83,12 @@ public class CarDetailFrag extends SimpleFrag implements View.OnClickListener {
         findView(R.id.layout_view_insurance).setOnClickListener(this);
 
         carLogo = (ImageView) findView(R.id.car_icon);
-        plateText = (TextView) findView(R.id.region_txt);
+        regionText = (TextView) findView(R.id.region_txt);
         yearModelText = (TextView) findView(R.id.car_model);
-        brandText = (TextView) findView(R.id.car_liscenNo);
+        plateText = (TextView) findView(R.id.car_liscenNo);
         modelText = (TextView) findView(R.id.car_brand);
         insuranceTimeText = (TextView) findView(R.id.insuranceDate);
-        annualCheckTimeText = (TextView) findView(R.id.busInsuranceDate);
+        businessTimeText = (TextView) findView(R.id.busInsuranceDate);
         bindViews();
 
         // Registered after bindViews so the page is already filled before any broadcast can reach
@@ -129,8 +129,8 @@ public class CarDetailFrag extends SimpleFrag implements View.OnClickListener {
             yearModelText.setText(yearModel);
         }
 
-        brandText.setText(car.licenseNo);
-        plateText.setText(car.region);
+        plateText.setText(car.licenseNo);
+        regionText.setText(car.region);
 
         try {
             // A zero or negative date means not set; the text view then keeps its layout default.
@@ -144,7 +144,7 @@ public class CarDetailFrag extends SimpleFrag implements View.OnClickListener {
             if (car.businessStartDate > 0 && car.businessExpiredDate > 0) {
                 String start = DATE_FORMAT.format(car.businessStartDate);
                 String end = DATE_FORMAT.format(car.businessExpiredDate);
-                annualCheckTimeText.setText(start + " 到 " + end);
+                businessTimeText.setText(start + " 到 " + end);
             }
         } catch (Exception e) {
             e.printStackTrace();
