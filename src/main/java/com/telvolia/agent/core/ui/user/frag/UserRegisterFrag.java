@@ -40,7 +40,7 @@ public class UserRegisterFrag extends SimpleFrag implements View.OnClickListener
     Button sendCodeButton;
     Button registerButton;
     private EditText phoneEdit;
-    private EditText passwordEdit;
+    private EditText referralEdit;
     private EditText codeEdit;
     ImageView clearButton;
     private TextView agreementLink;
@@ -81,7 +81,7 @@ public class UserRegisterFrag extends SimpleFrag implements View.OnClickListener
         clearButton.setOnClickListener(this);
 
         phoneEdit = (EditText) findView(R.id.user_phone);
-        passwordEdit = (EditText) findView(R.id.user_invitationCode);
+        referralEdit = (EditText) findView(R.id.user_invitationCode);
         codeEdit = (EditText) findView(R.id.user_code);
         codeEdit.addTextChangedListener(new CodeWatcher(this));
         phoneEdit.addTextChangedListener(new PhoneWatcher(this));
@@ -126,14 +126,14 @@ public class UserRegisterFrag extends SimpleFrag implements View.OnClickListener
         case R.id.user_regist: {// 注册
             String phoneNumber = InputUtils.normalize(phoneEdit.getText().toString());
             if (CarModelHolder.isValidPhone(phoneNumber)) {
-                String pwd = InputUtils.normalize(passwordEdit.getText().toString());
+                String referral = InputUtils.normalize(referralEdit.getText().toString());
                 String vcode = InputUtils.normalize(codeEdit.getText().toString());
                 if (TextUtils.isEmpty(vcode)) {
                     showToast(R.string.toast_request_vcode);
                     return;
                 }
-                if (AppConfig.debugMode) showLongToast(phoneNumber + "--" + pwd + "--" + vcode);
-                register(phoneNumber, pwd, vcode);
+                if (AppConfig.debugMode) showLongToast(phoneNumber + "--" + referral + "--" + vcode);
+                register(phoneNumber, referral, vcode);
             }
             break;
         }
@@ -173,7 +173,7 @@ public class UserRegisterFrag extends SimpleFrag implements View.OnClickListener
     /**
      * 提交注册信息。
      */
-    private void register(String phoneNumber, String pwd, String vcode) {
+    private void register(String phoneNumber, String referral, String vcode) {
         if (registering) {
             return;
         }
@@ -182,7 +182,7 @@ public class UserRegisterFrag extends SimpleFrag implements View.OnClickListener
             return;
         }
         LoadingDialog loadingDlg = LoadingDialog.showLoading(activity, "");
-        registerRequest = UserApi.register(phoneNumber, pwd, vcode,
+        registerRequest = UserApi.register(phoneNumber, referral, vcode,
             new UserRegisterRequestCallback(this, loadingDlg));
     }
 
