@@ -265,7 +265,7 @@ public class CityAddFrag extends SimpleFrag implements View.OnClickListener {
                 // Region arguments are passed to the search panel only when the helper already
                 // holds a region.
                 if (this.cityHelper.hasRegion) {
-                    arguments = CitySearchFrag.createArguments(this.cityHelper.region);
+                    arguments = CitySearchFrag.createArguments(this.cityHelper.vehicle);
                 }
 
                 searchFrag = (CitySearchFrag) Fragment.instantiate(getContext(), CitySearchFrag.class.getName(), arguments);

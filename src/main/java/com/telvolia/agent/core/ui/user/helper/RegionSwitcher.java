@@ -25,8 +25,8 @@ public class RegionSwitcher {
 	 * Must be an Activity, because sendResult casts it and finishes it.
 	 */
 	private Context context;
-	// region can be null
-	public Vehicle region;
+	// vehicle can be null
+	public Vehicle vehicle;
 	public boolean hasRegion;
 
 	/**
@@ -54,12 +54,12 @@ public class RegionSwitcher {
 		this.context = context;
 		// get region argument
 		if (bundle != null) {
-			this.region = (Vehicle) bundle.getSerializable("PARAM_REGION");
+			this.vehicle = (Vehicle) bundle.getSerializable("PARAM_REGION");
 			// hasRegion is true only when the bundle carries a Vehicle under "PARAM_REGION".
-			this.hasRegion = region != null;
+			this.hasRegion = vehicle != null;
 		}
 		if (hasRegion) {
-			this.regionPrefix = region.region;
+			this.regionPrefix = vehicle.region;
 		}
 	}
 
@@ -108,11 +108,11 @@ public class RegionSwitcher {
 				updateRequest.cancel();
 		}
 		// The passed-in Vehicle is changed before the request, whether or not it succeeds.
-		region.region = regionName;
+		vehicle.region = regionName;
 		lastRegionName = regionName;
 
 		showProgress("更改中");
-		updateRequest = UserApi.manageVehicle(VehicleAction.UPDATE_REGION, region, new UpdateCallback(this, city));
+		updateRequest = UserApi.manageVehicle(VehicleAction.UPDATE_REGION, vehicle, new UpdateCallback(this, city));
 	}
 
 	private void showProgress(String message) {
