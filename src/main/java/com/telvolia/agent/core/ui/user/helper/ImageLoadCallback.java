@@ -14,15 +14,15 @@ import common.widget.dialog.loading.LoadingDialog;
  */
 class ImageLoadCallback implements ResponseListener{
 
-	final LoadingDialog listener;
+	final LoadingDialog dialog;
 	final Bitmap bitmap;
 
 	final ImageLoader owner;
 
-	ImageLoadCallback(final ImageLoader owner, final Bitmap bitmap, final LoadingDialog listener){
+	ImageLoadCallback(final ImageLoader owner, final Bitmap bitmap, final LoadingDialog dialog){
 		this.owner = owner;
 		this.bitmap = bitmap;
-		this.listener = listener;
+		this.dialog = dialog;
 	}
 
 	@Override
@@ -64,6 +64,6 @@ class ImageLoadCallback implements ResponseListener{
 		// Clears the loading flag that onStart set. The dialog given at construction must be
 		// non-null.
 		owner.loading = false;
-		listener.dismiss();
+		dialog.dismiss();
 	}
 }
