@@ -24,12 +24,12 @@ public class RegionAdapter extends BaseItemAdapter<Area> {
 	}
 
 	@Override
-	public void convert(ViewHolder holder, Area surface) {
+	public void convert(ViewHolder holder, Area area) {
 		// Shows simpleName when it is non-empty, otherwise the full name.
-		String s = TextUtils.isEmpty(surface.simpleName) ? surface.name : surface.simpleName;
+		String s = TextUtils.isEmpty(area.simpleName) ? area.name : area.simpleName;
 		holder.setText(R.id.tv_item_region_name, s);
 
-		if (surface.selected) {
+		if (area.selected) {
 			holder.setBackgroundRes(R.id.tv_item_region_name, R.drawable.selector_region_highlight);
 			holder.setTextColor(R.id.tv_item_region_name, Color.WHITE);
 		} else {
