@@ -35,7 +35,7 @@ public class CountdownHandler extends Handler {
 				codeButton.setEnabled(true);
 				codeButton.setText("获取验证码");
 				codeButton.setBackgroundResource(R.drawable.selector_btn_fetch_yzm);
-				removeMessages(1);
+				removeMessages(tickWhat);
 			} else {
 				refreshText();
 				sendMessageDelayed(obtainMessage(tickWhat), 1000);
