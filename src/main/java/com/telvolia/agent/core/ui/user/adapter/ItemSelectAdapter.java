@@ -47,8 +47,7 @@ public class ItemSelectAdapter extends BaseItemAdapter<Address>
 		// Both branches set every view property because row views are recycled. A property set in
 		// only one branch would carry over to the next row.
 		if (address.id == selectedId){
-			// 0 is View.VISIBLE.
-			helper.setVisibility(R.id.selected_hint, 0);
+			helper.setVisibility(R.id.selected_hint, View.VISIBLE);
 			helper.setBackgroundColor(R.id.address_layout, selectedColor);
 			helper.setTextColor(R.id.address_name_text, Color.WHITE);
 			helper.setTextColor(R.id.phone_text, Color.WHITE);
