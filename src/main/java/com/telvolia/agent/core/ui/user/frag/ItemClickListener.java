@@ -11,19 +11,19 @@ import java.util.List;
 class ItemClickListener implements AdapterView.OnItemClickListener {
     final CarAddFrag frag;
 
-    final List cities;
+    final List names;
 
     ItemClickListener(CarAddFrag fragment, List list) {
 
         this.frag = fragment;
-        this.cities = list;
+        this.names = list;
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-                            long arg3) {
-        String cityname = (String) this.cities.get(arg2);
-        this.frag.prefixView.setText(cityname);
+    public void onItemClick(AdapterView<?> parent, View view, int position,
+                            long id) {
+        String name = (String) this.names.get(position);
+        this.frag.prefixView.setText(name);
         this.frag.popupWindow.dismiss();
         this.frag.userEdited = true;
     }

@@ -21,7 +21,7 @@ class StringListAdapter extends BaseItemAdapter<String> {
     }
 
     @Override
-    public void convert(ViewHolder holder, String arg1) {
-        holder.setText(R.id.cityname, arg1);
+    public void convert(ViewHolder holder, String name) {
+        holder.setText(R.id.cityname, name);
     }
 }
