@@ -21,16 +21,16 @@ class LocationCallback implements OnLocationListener {
 
     // 地址变化时回调用
     @Override
-    public void onLocationChanged(LocationInfo arg0) {
+    public void onLocationChanged(LocationInfo location) {
         if ((MockCarData.isCarTestEnabled() && MockCarData.selectedCar != null)
                 || !TextUtils.isEmpty(frag.cityName)) {
             return;
         }
-        PlateInfo plate = PlateRegionLookup.findPlate(arg0.city);
+        PlateInfo plate = PlateRegionLookup.findPlate(location.city);
         this.frag.prefixView.setText(plate.province);
         this.frag.savedPlate = plate.note;
         this.frag.plateNumberEdit.setText(plate.note);
-        this.frag.cityView.setText(arg0.city);
+        this.frag.cityView.setText(location.city);
     }
 
     @Override

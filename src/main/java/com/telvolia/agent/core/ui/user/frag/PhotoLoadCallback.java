@@ -16,15 +16,15 @@ class PhotoLoadCallback implements ImageDisplay {
     }
 
     @Override
-    public void setImageFromPath(ImageView arg0, String arg1, Bitmap arg2) {
+    public void setImageFromPath(ImageView view, String path, Bitmap placeholder) {
     }
 
     @Override
-    public void setImage(ImageView arg0, Bitmap arg1) {
-        this.frag.photoView.setImageBitmap(arg1);
+    public void setImage(ImageView view, Bitmap bitmap) {
+        this.frag.photoView.setImageBitmap(bitmap);
     }
 
     @Override
-    public void setPlaceholder(ImageView arg0, Bitmap arg1) {
+    public void setPlaceholder(ImageView view, Bitmap bitmap) {
     }
 }
