@@ -45,10 +45,10 @@ public class CarInfoFrag extends SimpleFrag {
             TextView idCardText = (TextView) findView(R.id.cardNo_txt);
             // Keeps the first 3 and last 4 characters, so the ID needs at least 7; an 18-character
             // number has its middle 11 shown as "****".
-            String right = idCard.substring(3, idCard.length() - 4);
+            String middle = idCard.substring(3, idCard.length() - 4);
             // replaceAll takes the middle part as a regular expression and replaces every place it
             // matches.
-            idCard = idCard.replaceAll(right, "****");
+            idCard = idCard.replaceAll(middle, "****");
             idCardText.setText(idCard);
         }
 
@@ -62,11 +62,11 @@ public class CarInfoFrag extends SimpleFrag {
             // "***". Otherwise 2 and 2 are kept, so at least 4 are needed: 6 give 2 masked as
             // "**".
             if (engine.length() > 6) {
-                String right = engine.substring(3, engine.length() - 2);
-                engine = engine.replaceAll(right, "***");
+                String middle = engine.substring(3, engine.length() - 2);
+                engine = engine.replaceAll(middle, "***");
             } else {
-                String right = engine.substring(2, engine.length() - 2);
-                engine = engine.replaceAll(right, "**");
+                String middle = engine.substring(2, engine.length() - 2);
+                engine = engine.replaceAll(middle, "**");
             }
 
             engineText.setText(engine);
@@ -77,8 +77,8 @@ public class CarInfoFrag extends SimpleFrag {
         if (!TextUtils.isEmpty(vin)) {
             // Keeps the first 6 and last 4, so at least 10 characters are needed; a 17-character
             // VIN has its middle 7 shown as "****".
-            String right = vin.substring(6, vin.length() - 4);
-            vin = vin.replaceAll(right, "****");
+            String middle = vin.substring(6, vin.length() - 4);
+            vin = vin.replaceAll(middle, "****");
             vinText.setText(vin);
         }
 
