@@ -27,7 +27,7 @@ import common.widget.dialog.loading.LoadingDialog;
 public class UserInfoDetailFrag extends SimpleFrag implements View.OnClickListener {
     private TextView phoneText;
     private TextView nameText;
-    private TextView idCardText;
+    private TextView bankNameText;
     private TextView genderText;
     private TextView addressText;
     private TextView bankNoText;
@@ -59,7 +59,7 @@ public class UserInfoDetailFrag extends SimpleFrag implements View.OnClickListen
         this.findView(R.id.user_contactAddress_banner).setOnClickListener(this);
         this.phoneText = (TextView) findView(R.id.phone_text);
         this.nameText = (TextView) findView(R.id.name_text);
-        this.idCardText = (TextView) findView(R.id.idcard_text);
+        this.bankNameText = (TextView) findView(R.id.idcard_text);
         this.genderText = (TextView) findView(R.id.gender_text);
         this.addressText = (TextView) findView(R.id.address_text);
         this.cardNoText = (TextView) findView(R.id.card_no_text);
@@ -88,7 +88,7 @@ public class UserInfoDetailFrag extends SimpleFrag implements View.OnClickListen
 
         String name = info.name;
         this.nameText.setText(name);
-        this.idCardText.setText(info.bankName);
+        this.bankNameText.setText(info.bankName);
         this.genderText.setText(info.gender);
         this.addressText.setText(info.address);
 
