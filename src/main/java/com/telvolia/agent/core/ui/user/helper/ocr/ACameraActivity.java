@@ -111,14 +111,14 @@ public class ACameraActivity extends Activity implements SurfaceHolder.Callback 
 
 
 	/**
-	 * Builds the request XML from url and imageName, sends it with the image bytes and returns the
-	 * raw response. imageData must be non-null.
+	 * Builds the request XML from service and imageName, sends it with the image bytes and returns
+	 * the raw response. imageData must be non-null.
 	 */
-	public static String recognize(String url, byte[] imageData, String imageName) {
+	public static String recognize(String service, byte[] imageData, String imageName) {
 
 		System.out.println("file.length=" + imageData.length);
 
-		String xmlRequest = OcrClient.buildRequest(url, imageName);
+		String xmlRequest = OcrClient.buildRequest(service, imageName);
 		String result = OcrClient.send(xmlRequest, imageData);
 		System.out.println("请求XML =" + xmlRequest);
 		System.out.println("响应result=" + result);
