@@ -12,9 +12,8 @@ import com.telvolia.common.SimpleFragAct;
 public class CarAddDetailAct extends SimpleFragAct {
 
     public static void start(Context context, CarListResult carListResult, CarAddDetailParam request) {
-        Class<CarAddDetailFrag> fragClass = CarAddDetailFrag.class;
         Bundle bundle = CarAddDetailFrag.newArguments(carListResult, request);
-        FragmentParam param = new FragmentParam(R.string.add_car, fragClass, bundle);
+        FragmentParam param = new FragmentParam(R.string.add_car, CarAddDetailFrag.class, bundle);
         Intent intent = new Intent(context, CarAddDetailAct.class);
         intent.putExtra("key_param", param);
         if (param.paramBundle != null) {

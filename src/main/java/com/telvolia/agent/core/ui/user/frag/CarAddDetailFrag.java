@@ -112,8 +112,7 @@ public class CarAddDetailFrag extends SimpleFrag implements OnClickListener {
 		String vin = carDetail.vin;
 		if (!TextUtils.isEmpty(vin)) {
 			savedFrameNo = vin;
-			String hideDigits = carDetail.vin;
-			frameNoEdit.setText(hideDigits);
+			frameNoEdit.setText(vin);
 		}
 		modelEdit.setText(carDetail.brandModel);
 

@@ -73,9 +73,8 @@ public class CarListFrag extends SimpleFrag implements View.OnClickListener,
     }
 
     public static FragmentParam createParam() {
-        FragmentParam fp = new FragmentParam(R.string.title_car_list,
+        return new FragmentParam(R.string.title_car_list,
                 CarListFrag.class);
-        return fp;
     }
 
     @Override

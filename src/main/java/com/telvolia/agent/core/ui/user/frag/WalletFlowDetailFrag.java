@@ -45,9 +45,8 @@ public class WalletFlowDetailFrag extends SimpleFrag {
     public static FragmentParam createArgs(long billId) {
         Bundle args = new Bundle();
         args.putLong("billid", billId);
-        FragmentParam fragmentParam = new FragmentParam("",
+        return new FragmentParam("",
                 WalletFlowDetailFrag.class, args);
-        return fragmentParam;
     }
 
     public static void start(Context context, long billId) {

@@ -35,9 +35,8 @@ public class WalletFlowFrag extends CommonListFrag {
             Locale.getDefault());
 
     public static FragmentParam createParam() {
-        FragmentParam fragmentParam = new FragmentParam("",
+        return new FragmentParam("",
                 WalletFlowFrag.class);
-        return fragmentParam;
     }
 
     public static void start(Context context) {
