@@ -226,18 +226,18 @@ public class CarListFrag extends SimpleFrag implements View.OnClickListener,
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // A position of -1, or the spacer header's, is ignored.
-        if (i < listView.getListView().getHeaderViewsCount()) {
+        if (position < listView.getListView().getHeaderViewsCount()) {
             return;
         }
         // Positions include the spacer header view
         int headerViewsCount = listView.getListView().getHeaderViewsCount();
         // Subtracts one for the spacer header, so the index lines up with the adapter's items.
         if (headerViewsCount > 0) {
-            i -= 1;
+            position -= 1;
         }
-        Vehicle car = adapter.getItems().get(i);
+        Vehicle car = adapter.getItems().get(position);
         // Only cars that pass isValid open the plan page; other cars open their detail page.
         if (car.isValid()) {
             EventTracker.reportEvent("car_select");
