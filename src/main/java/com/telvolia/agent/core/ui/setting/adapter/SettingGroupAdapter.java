@@ -49,9 +49,9 @@ public class SettingGroupAdapter extends BaseItemAdapter<ItemGroup>
 		List<ItemEntry> items = group.getItems();
 
 		LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) topDivider.getLayoutParams();
-		// The section index is used as the top margin in pixels; zero or negative gives no gap.
-		if (group.sectionIndex > 0)
-			lp.topMargin = group.sectionIndex;
+		// The group's top margin is in pixels; zero or negative gives no gap.
+		if (group.topMargin > 0)
+			lp.topMargin = group.topMargin;
 		else
 			lp.topMargin = 0;
 

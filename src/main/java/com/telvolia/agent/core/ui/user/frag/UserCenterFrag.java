@@ -149,7 +149,7 @@ public class UserCenterFrag extends SimpleFrag implements View.OnClickListener, 
         loginText.setText(loggedIn ? R.string.logout : R.string.login);
         ItemGroup g = new ItemGroup();
         // The group receives the margin pixel value computed in setupList.
-        g.sectionIndex = itemMargin;
+        g.topMargin = itemMargin;
         ItemEntry item;
         // The account row appears only when logged in.
         if (loggedIn) {
@@ -162,7 +162,7 @@ public class UserCenterFrag extends SimpleFrag implements View.OnClickListener, 
         }
 
         g = new ItemGroup();
-        g.sectionIndex = itemMargin;
+        g.topMargin = itemMargin;
         item = new ItemEntry(R.id.usercenter_insuranceOrder, R.string.setting_order, g);
         item.level = R.drawable.icon_usercenter_order;
         g.addItem(item);
@@ -178,7 +178,7 @@ public class UserCenterFrag extends SimpleFrag implements View.OnClickListener, 
         menuItems.add(g);
 
         g = new ItemGroup();
-        g.sectionIndex = itemMargin;
+        g.topMargin = itemMargin;
         item = new ItemEntry(R.id.setting_check_update, R.string.setting_update, g);
         item.level = R.drawable.icon_usercenter_update;
         item.checked = false;
@@ -196,7 +196,7 @@ public class UserCenterFrag extends SimpleFrag implements View.OnClickListener, 
         menuItems.add(g);
 
         g = new ItemGroup();
-        g.sectionIndex = itemMargin;
+        g.topMargin = itemMargin;
         item = new ItemEntry(R.id.setting_service_phone, "客服电话", g);
         item.level = R.drawable.expand_arrow;
         item.label = "400-123-4567";

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A section of ItemEntry rows, numbered by sectionIndex.
+ * A section of ItemEntry rows, set off from the one above by topMargin pixels.
  */
 public class ItemGroup {
-	public int sectionIndex;
+	public int topMargin;
 
 	/**
 	 * items can be empty
