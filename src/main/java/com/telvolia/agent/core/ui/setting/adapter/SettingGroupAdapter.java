@@ -72,14 +72,14 @@ public class SettingGroupAdapter extends BaseItemAdapter<ItemGroup>
 			ImageView rightArrow = (ImageView) view.findViewById(R.id.setting_item_right_arrow);
 			View bottomDivider = view.findViewById(R.id.setting_item_bottom_divider);
 
-			icon.setImageResource(item.level);
+			icon.setImageResource(item.iconRes);
 			name.setText(item.name);
 			// A null label leaves the layout's default text.
 			if (item.label != null)
 				label.setText(item.label);
 
-			if (item.iconRes > 0)
-				rightArrow.setImageResource(item.iconRes);
+			if (item.arrowRes > 0)
+				rightArrow.setImageResource(item.arrowRes);
 			else
 				rightArrow.setVisibility(View.GONE);
 

@@ -154,8 +154,8 @@ public class UserCenterFrag extends SimpleFrag implements View.OnClickListener, 
         // The account row appears only when logged in.
         if (loggedIn) {
             item = new ItemEntry(R.id.usercenter_userinfo, R.string.setting_login, g);
-            item.level = R.drawable.icon_usercenter_unmber;
-            item.iconRes = -1;
+            item.iconRes = R.drawable.icon_usercenter_unmber;
+            item.arrowRes = -1;
             item.label = phone;
             g.addItem(item);
             menuItems.add(g);
@@ -164,41 +164,41 @@ public class UserCenterFrag extends SimpleFrag implements View.OnClickListener, 
         g = new ItemGroup();
         g.topMargin = itemMargin;
         item = new ItemEntry(R.id.usercenter_insuranceOrder, R.string.setting_order, g);
-        item.level = R.drawable.icon_usercenter_order;
+        item.iconRes = R.drawable.icon_usercenter_order;
         g.addItem(item);
         item = new ItemEntry(R.id.usercenter_cars, R.string.setting_car, g);
-        item.level = R.drawable.icon_usercenter_car;
+        item.iconRes = R.drawable.icon_usercenter_car;
         g.addItem(item);
         item = new ItemEntry(R.id.usercenter_wallet, R.string.setting_wallet, g);
-        item.level = R.drawable.icon_usercenter_wallet;
+        item.iconRes = R.drawable.icon_usercenter_wallet;
         g.addItem(item);
         item = new ItemEntry(R.id.usercenter_address, R.string.setting_address, g);
-        item.level = R.drawable.me_address;
+        item.iconRes = R.drawable.me_address;
         g.addItem(item);
         menuItems.add(g);
 
         g = new ItemGroup();
         g.topMargin = itemMargin;
         item = new ItemEntry(R.id.setting_check_update, R.string.setting_update, g);
-        item.level = R.drawable.icon_usercenter_update;
+        item.iconRes = R.drawable.icon_usercenter_update;
         item.checked = false;
         item.label = "v" + AppConfig.version;
         g.addItem(item);
         // The test settings (MockFrag) are offered only in a debug build.
         if (AppConfig.mockEnabled) {
             item = new ItemEntry(R.id.message_action, R.string.setting_message, g);
-            item.level = R.drawable.msg_icon;
+            item.iconRes = R.drawable.msg_icon;
             g.addItem(item);
         }
         item = new ItemEntry(R.id.setting_feedback, R.string.setting_feedback, g);
-        item.level = R.drawable.setting_feedback;
+        item.iconRes = R.drawable.setting_feedback;
         g.addItem(item);
         menuItems.add(g);
 
         g = new ItemGroup();
         g.topMargin = itemMargin;
         item = new ItemEntry(R.id.setting_service_phone, "客服电话", g);
-        item.level = R.drawable.expand_arrow;
+        item.iconRes = R.drawable.expand_arrow;
         item.label = "400-123-4567";
         g.addItem(item);
         menuItems.add(g);

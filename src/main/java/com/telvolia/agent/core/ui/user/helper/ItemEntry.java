@@ -5,13 +5,13 @@ import com.telvolia.common.AppConfig;
 
 public class ItemEntry {
 	public int id;
-	public int level;
+	public int iconRes;
 	public String label;
 	public String name;
 	/**
 	 * Used unless a caller sets its own icon.
 	 */
-	public int iconRes = R.drawable.ic_default_icon;
+	public int arrowRes = R.drawable.ic_default_icon;
 	public boolean checked;
 	public ItemGroup group;
 
