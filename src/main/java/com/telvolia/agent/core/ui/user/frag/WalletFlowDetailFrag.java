@@ -106,8 +106,8 @@ public class WalletFlowDetailFrag extends SimpleFrag {
 
             Insurance billBody = billDetail.insurance;
             // policyNo licenseNo insurant commission billDateText
-            TextView policeText = (TextView) findView(R.id.tv_policy_number);
-            policeText.setText(billBody.policyNo);
+            TextView policyText = (TextView) findView(R.id.tv_policy_number);
+            policyText.setText(billBody.policyNo);
 
             TextView carNoText = (TextView) findView(R.id.tv_car_number);
             carNoText.setText(billBody.licenseNo);
@@ -127,8 +127,8 @@ public class WalletFlowDetailFrag extends SimpleFrag {
             expenseDateText.setText(dateFormat.format(billDetail.timestamp));
 
             BankCard bankCard = billDetail.bankCard;
-            TextView accoutText = (TextView) findView(R.id.tv_account_number);
-            accoutText.setText(CarModelHolder.formatBankNo(bankCard.bankCard));
+            TextView accountText = (TextView) findView(R.id.tv_account_number);
+            accountText.setText(CarModelHolder.formatBankNo(bankCard.bankCard));
             if (1 == billDetail.category) {
                 statusText.setText("");
             } else if (2 == billDetail.category) {
