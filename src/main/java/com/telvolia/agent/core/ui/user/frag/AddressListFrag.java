@@ -56,7 +56,7 @@ public class AddressListFrag extends SimpleFrag implements View.OnClickListener,
         long selectedId = -1;
         Bundle params = getArguments();
         if (params != null) {
-            selectedId = Long.valueOf(params.getLong("PARAM"));
+            selectedId = params.getLong("PARAM");
             //1:选择 0:跳转(管理)
             chooseMode = params.getBoolean("PARAM_CHOOSE");
         }
