@@ -131,10 +131,10 @@ public class UserCenterFrag extends SimpleFrag implements View.OnClickListener, 
 
     private void refreshMenu() {
         menuItems.clear();
-        UserInfo2 s = UserApi.getCurrentUser();
+        UserInfo2 user = UserApi.getCurrentUser();
         String phone = "";
-        if (s != null) {
-            phone = s.phone;
+        if (user != null) {
+            phone = user.phone;
             // Masks the middle four digits of a mobile number.
             if (phone.length() == 11) {
                 // An 11-digit number such as 12345678901 becomes 123****8901. Numbers of any other
