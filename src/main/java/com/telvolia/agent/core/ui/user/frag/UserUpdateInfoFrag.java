@@ -58,7 +58,7 @@ public class UserUpdateInfoFrag extends SimpleFrag implements View.OnClickListen
         valueEdit = (EditText) findView(R.id.edit_hint);
         extraEdit = (EditText) findView(R.id.edit_ext);
 
-        String userName;
+        String value;
         String defaultText;
         switch (infoType) {
         case USERNAME:
@@ -66,14 +66,14 @@ public class UserUpdateInfoFrag extends SimpleFrag implements View.OnClickListen
             extra_title.setText("");
             extra_hint.setText("");
 
-            userName = userInfo.name;
+            value = userInfo.name;
             defaultText = userInfo.idNo;
-            valueEdit.setText(userName);
+            valueEdit.setText(value);
             extraEdit.setText(defaultText);
             extraEdit.setKeyListener(DigitsKeyListener.getInstance(getString(R.string.card_no_digits)));
 
-            if (!TextUtils.isEmpty(userName)) {
-                valueEdit.setSelection(userName.length());
+            if (!TextUtils.isEmpty(value)) {
+                valueEdit.setSelection(value.length());
             }
             if (!TextUtils.isEmpty(defaultText)) {
                 extraEdit.setSelection(defaultText.length());
@@ -86,14 +86,14 @@ public class UserUpdateInfoFrag extends SimpleFrag implements View.OnClickListen
             extra_title.setText("");
             extra_hint.setText("");
 
-            userName = userInfo.bankName;
+            value = userInfo.bankName;
             defaultText = userInfo.bankCard;
-            valueEdit.setText(userName);
+            valueEdit.setText(value);
             extraEdit.setText(defaultText);
             extraEdit.setInputType(InputType.TYPE_CLASS_NUMBER);
 
-            if (!TextUtils.isEmpty(userName)) {
-                valueEdit.setSelection(userName.length());
+            if (!TextUtils.isEmpty(value)) {
+                valueEdit.setSelection(value.length());
             }
             if (!TextUtils.isEmpty(defaultText)) {
                 extraEdit.setSelection(defaultText.length());
