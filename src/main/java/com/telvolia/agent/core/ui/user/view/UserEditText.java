@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import com.telvolia.agent.R;
 
 /**
- * Wraps agent_user_edit_layout. That layout must contain leftIcon, editText and rightIcon, or
+ * Wraps user_edit_view. That layout must contain user_edit_icon, user_edit_txt and rightIcon, or
  * later calls throw.
  */
 public class UserEditText extends RelativeLayout {
