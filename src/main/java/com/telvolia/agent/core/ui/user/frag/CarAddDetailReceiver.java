@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import com.telvolia.common.receiver.BaseReceiver;
 
 /**
- * 车辆添加详细页面interient处理
+ * 车辆添加详细页面intent处理
  */
 class CarAddDetailReceiver extends BaseReceiver {
     final CarAddDetailFrag frag;

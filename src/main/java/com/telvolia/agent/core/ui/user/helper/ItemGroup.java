@@ -12,7 +12,7 @@ public class ItemGroup {
 	/**
 	 * items can be empty
 	 */
-	private List<ItemEntry> items = new ArrayList<ItemEntry>();;
+	private List<ItemEntry> items = new ArrayList<ItemEntry>();
 
 	public void addItem(ItemEntry item) {
 		items.add(item);
