@@ -83,12 +83,12 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
      * The order travels under "PARAM_REP"; initView reads the same key, so both must change
      * together.
      */
-    public static void start(Context paramContext, Position order) {
-        Bundle localBundle = new Bundle();
-        localBundle.putSerializable("PARAM_REP", order);
-        FragmentParam localFragmentParam = new FragmentParam("填写核保信息", InsurancePayInfoFrag.class, localBundle);
-        localFragmentParam.setCoverTitleBar(true);
-        SimpleFragAct.start(paramContext, localFragmentParam);
+    public static void start(Context context, Position order) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("PARAM_REP", order);
+        FragmentParam param = new FragmentParam("填写核保信息", InsurancePayInfoFrag.class, bundle);
+        param.setCoverTitleBar(true);
+        SimpleFragAct.start(context, param);
 
     }
 
