@@ -47,13 +47,13 @@ import java.util.Locale;
  */
 public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickListener {
     private TextView accountName;
-    private TextView accountPhone;
+    private TextView accountIdCard;
     private TextView addressValue;
     private String addressHint = "选择收件地址";
     private LinearLayout baoxianLayout;
     private TextView baoxianStartTime;
     private TextView baoxianEndTime;
-    private TextView beiBaoxianIdCardText;
+    private TextView ybaoxianPhoneText;
     private View beibaoxianFormarea;
     private View beibaoxianTitleView;
     private Cancelable request;
@@ -67,15 +67,15 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
     private Position orderInfo;
     private TextView priceText;
     private TextView receiverNameText;
-    private TextView beiBaoxianPhoneText;
+    private TextView receiverPhoneText;
     private TextView receiverAddressText;
     private RegionPicker regionPicker;
     private TextView shouxufeiInfo;
     private TextView startTime;
     private Vehicle userInfo;
     private TextView ybaoxianNameText;
-    private TextView ybaoxianPhoneText;
-    private TextView yijianText;
+    private TextView ybaoxianIdCardText;
+    private TextView accountPhone;
 
     boolean submitting;
 
@@ -247,9 +247,9 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
         baoxianEndTime = (TextView) findView(R.id.baoxian_endtime);
         priceText = (TextView) findView(R.id.price);
         accountName = (TextView) findView(R.id.account_name);
-        accountPhone = (TextView) findView(R.id.account_phone);
+        accountIdCard = (TextView) findView(R.id.account_phone);
         receiverNameText = (TextView) findView(R.id.receiver_name_edit);
-        beiBaoxianPhoneText = (TextView) findView(R.id.bbaoxian_phone_edit);
+        receiverPhoneText = (TextView) findView(R.id.bbaoxian_phone_edit);
         addressValue = (TextView) findView(R.id.address_text);
         receiverAddressText = (TextView) findView(R.id.receiver_address_edit);
         setClickListener(R.id.address_text, this);
@@ -265,18 +265,18 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
         if (userInfo != null) {
             carlicense.setText(userInfo.licenseNo);
             accountName.setText(userInfo.owner);
-            accountPhone.setText(userInfo.cardNo);
+            accountIdCard.setText(userInfo.cardNo);
         }
-        yijianText = (TextView) findView(R.id.yijian_edit);
+        accountPhone = (TextView) findView(R.id.yijian_edit);
         // Must run after shouxufeiInfo, priceText, the time views and both period layouts are
         // found, because showOrderInfo writes to all of them.
         showOrderInfo();
         beibaoxianFormarea = findView(R.id.copy_baoxian_info_layout);
         beibaoxianTitleView = findView(R.id.beibaoxian_title_layout);
         ybaoxianNameText = (TextView) findView(R.id.ybaoxian_name_edit);
-        ybaoxianPhoneText = (TextView) findView(R.id.ybaoxian_phone_edit);
+        ybaoxianIdCardText = (TextView) findView(R.id.ybaoxian_phone_edit);
         jdRegionName = (TextView) findView(R.id.jdfu_toggle_tv);
-        beiBaoxianIdCardText = (TextView) findView(R.id.u_baoxian_identity_number_et);
+        ybaoxianPhoneText = (TextView) findView(R.id.u_baoxian_identity_number_et);
         jdRegionName.setOnClickListener(this);
         // Selected means the insured person is the owner, so the separate insured form starts
         // hidden. The toggle case in onClick keeps the two in step.
@@ -297,7 +297,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
         Address address = InsuranceCache.getService();
         if (address != null) {
             receiverNameText.setText(address.name);
-            beiBaoxianPhoneText.setText(address.phone);
+            receiverPhoneText.setText(address.phone);
             addressValue.setText(address.region);
             receiverAddressText.setText(address.detail);
             regionPicker.selectedCode = address.code;
@@ -345,24 +345,24 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
                     ToastUtil.showShort("请输入车主姓名");
                     return;
                 }
-                String inputPhone = InputUtils.getText(accountPhone);
-                if (!CarModelHolder.checkIdCard(inputPhone)) {
+                String inputIdCard = InputUtils.getText(accountIdCard);
+                if (!CarModelHolder.checkIdCard(inputIdCard)) {
                     return;
                 }
-                String cardNo = InputUtils.trimText(yijianText.getText().toString());
-                if (!CarModelHolder.checkPhone(cardNo)) {
+                String inputPhone = InputUtils.trimText(accountPhone.getText().toString());
+                if (!CarModelHolder.checkPhone(inputPhone)) {
                     return;
                 }
 
                 String baoxianRen = inputName;
+                String baoxianRenIdCard = inputIdCard;
                 String baoxianRenPhone = inputPhone;
-                String baoxianRenIdCard = cardNo;
                 // When the toggle is selected the insured values stay copied from the owner fields
                 // above. Otherwise they come from the separate insured form.
                 if (!jdRegionName.isSelected()) {
                     baoxianRen = InputUtils.getText(ybaoxianNameText);
+                    baoxianRenIdCard = InputUtils.getText(ybaoxianIdCardText);
                     baoxianRenPhone = InputUtils.getText(ybaoxianPhoneText);
-                    baoxianRenIdCard = InputUtils.getText(beiBaoxianIdCardText);
                 }
 
 
@@ -370,10 +370,10 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
                     ToastUtil.showShort("请输入被保人姓名");
                     return;
                 }
-                if(!CarModelHolder.checkIdCard(baoxianRenPhone)){
+                if(!CarModelHolder.checkIdCard(baoxianRenIdCard)){
                     return;
                 }
-                if(!CarModelHolder.checkPhone(baoxianRenIdCard)){
+                if(!CarModelHolder.checkPhone(baoxianRenPhone)){
                     return;
                 }
 
@@ -382,7 +382,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
                     ToastUtil.showShort("请填写收件人姓名");
                     return;
                 }
-                String receiverPhone = InputUtils.trimText(beiBaoxianPhoneText.getText().toString());
+                String receiverPhone = InputUtils.trimText(receiverPhoneText.getText().toString());
                 if (!CarModelHolder.checkPhone(receiverPhone)){
                     return;
                 }
@@ -411,8 +411,8 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
                 body.receiverPhone = receiverPhone;
 
                 body.status = inputName;
-                body.remark = inputPhone;
-                body.ownerPhone = cardNo;
+                body.remark = inputIdCard;
+                body.ownerPhone = inputPhone;
                 Address payinfo = new Address();
                 payinfo.name = receiverName;
                 payinfo.phone = receiverPhone;
@@ -421,11 +421,11 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
                 payinfo.code = regionPicker.selectedCode;
                 body.insurer = payinfo;
                 body.applicantName = baoxianRen;
-                body.applicantIdCard = baoxianRenPhone;
-                body.applicantPhone = baoxianRenIdCard;
-                body.insuredIdCard = baoxianRenPhone;
+                body.applicantIdCard = baoxianRenIdCard;
+                body.applicantPhone = baoxianRenPhone;
+                body.insuredIdCard = baoxianRenIdCard;
                 body.insuredName = baoxianRen;
-                body.insuredPhone = baoxianRenIdCard;
+                body.insuredPhone = baoxianRenPhone;
                 submitOrder(body);
                 break;
             }
