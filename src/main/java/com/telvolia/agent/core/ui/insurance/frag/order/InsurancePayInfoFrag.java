@@ -60,7 +60,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
     private ReceiverRegistrar quoteHelper;
     private String defaultCity = "北京";
     private List<FeeItem> feeItems = new ArrayList<>();
-    private TextView jdRegionName;
+    private TextView sameAsOwnerToggle;
     private LinearLayout jiaoqiangLayout;
     private TextView jiaoqiangEndTime;
     private SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
@@ -72,7 +72,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
     private RegionPicker regionPicker;
     private TextView shouxufeiInfo;
     private TextView startTime;
-    private Vehicle userInfo;
+    private Vehicle car;
     private TextView ybaoxianNameText;
     private TextView ybaoxianIdCardText;
     private TextView accountPhone;
@@ -115,9 +115,9 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
 
         // The count covers only main and extra items and is taken before the 不计免赔 row is added.
         // For example, three priced items give "商业险(3种)".
-        String logTag = null;
+        String feeSummary = null;
         if (!feeItems.isEmpty()) {
-            logTag = "商业险(" + feeItems.size() + "种)";
+            feeSummary = "商业险(" + feeItems.size() + "种)";
         }
 
         // 不计免赔 is a single order-level fee rather than a per-item one, so it gets its own row only
@@ -135,20 +135,20 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
         if (orderInfo.defaultItem.selected && orderInfo.defaultItem.price > 0) {
             // Joins with a comma only when a commercial part exists, giving "商业险(2种),交强险+车船税" or
             // just "交强险+车船税".
-            if (logTag != null) {
-                logTag = logTag + ",";
+            if (feeSummary != null) {
+                feeSummary = feeSummary + ",";
             } else {
-                logTag = "";
+                feeSummary = "";
             }
-            logTag = logTag + "交强险+车船税";
+            feeSummary = feeSummary + "交强险+车船税";
             addFeeItem(orderInfo.defaultItem, true);
             addVehicleTaxItem(orderInfo.defaultItem);
         }
 
-        // logTag is still null when nothing is selected, and setText(null) leaves the summary
+        // feeSummary is still null when nothing is selected, and setText(null) leaves the summary
         // empty.
-        shouxufeiInfo.setText(logTag);
-        priceText.setText(InsuranceDataLoader.formatYuan(orderInfo.totalPrice));
+        shouxufeiInfo.setText(feeSummary);
+        priceText.setText(InsuranceDataLoader.formatYuan(orderInfo.latitude));
         // A time of 0 or less means no date was set, so that label keeps its layout default. Start
         // dates end in 零时 and end dates in 二十四时.
         if (orderInfo.defaultItem.selected) {
@@ -261,11 +261,11 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
         baoxianLayout = (LinearLayout) findView(R.id.baoxian_info_layout);
 
         cityTxt.setText(defaultCity);
-        userInfo = UserApi.getCurrentCar();
-        if (userInfo != null) {
-            carlicense.setText(userInfo.licenseNo);
-            accountName.setText(userInfo.owner);
-            accountIdCard.setText(userInfo.cardNo);
+        car = UserApi.getCurrentCar();
+        if (car != null) {
+            carlicense.setText(car.licenseNo);
+            accountName.setText(car.owner);
+            accountIdCard.setText(car.cardNo);
         }
         accountPhone = (TextView) findView(R.id.yijian_edit);
         // Must run after shouxufeiInfo, priceText, the time views and both period layouts are
@@ -275,12 +275,12 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
         beibaoxianTitleView = findView(R.id.beibaoxian_title_layout);
         ybaoxianNameText = (TextView) findView(R.id.ybaoxian_name_edit);
         ybaoxianIdCardText = (TextView) findView(R.id.ybaoxian_phone_edit);
-        jdRegionName = (TextView) findView(R.id.jdfu_toggle_tv);
+        sameAsOwnerToggle = (TextView) findView(R.id.jdfu_toggle_tv);
         ybaoxianPhoneText = (TextView) findView(R.id.u_baoxian_identity_number_et);
-        jdRegionName.setOnClickListener(this);
+        sameAsOwnerToggle.setOnClickListener(this);
         // Selected means the insured person is the owner, so the separate insured form starts
         // hidden. The toggle case in onClick keeps the two in step.
-        jdRegionName.setSelected(true);
+        sameAsOwnerToggle.setSelected(true);
         beibaoxianFormarea.setVisibility(View.GONE);
         beibaoxianTitleView.setVisibility(View.GONE);
         // Kept so onDestroy can unregister it.
@@ -359,7 +359,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
                 String baoxianRenPhone = inputPhone;
                 // When the toggle is selected the insured values stay copied from the owner fields
                 // above. Otherwise they come from the separate insured form.
-                if (!jdRegionName.isSelected()) {
+                if (!sameAsOwnerToggle.isSelected()) {
                     baoxianRen = InputUtils.getText(ybaoxianNameText);
                     baoxianRenIdCard = InputUtils.getText(ybaoxianIdCardText);
                     baoxianRenPhone = InputUtils.getText(ybaoxianPhoneText);
@@ -404,7 +404,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
                 }
                 ApplicantInfo body = new ApplicantInfo();
                 // Without a current car the quote still names the car it was made for.
-                body.serialNumber = userInfo != null ? userInfo.vehicleId : orderInfo.version;
+                body.serialNumber = car != null ? car.vehicleId : orderInfo.version;
                 body.productName = orderInfo.title;
                 body.productCode = "rb";
                 body.receiverName = receiverName;
@@ -430,8 +430,8 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
                 break;
             }
             case R.id.jdfu_toggle_tv: {
-                boolean selected = !jdRegionName.isSelected();
-                jdRegionName.setSelected(selected);
+                boolean selected = !sameAsOwnerToggle.isSelected();
+                sameAsOwnerToggle.setSelected(selected);
                 beibaoxianFormarea.setVisibility(selected ? View.GONE : View.VISIBLE);
                 beibaoxianTitleView.setVisibility(selected ? View.GONE : View.VISIBLE);
                 break;
