@@ -58,16 +58,16 @@ public class InsuranceApi {
         request.setConnectTimeout(30000);
         JSONObject json = request.buildPayload();
         try {
-            json.put("vehicleId", info.serialNumber);
-            json.put("seqNo", info.productName);
-            json.put("companyCode", info.productCode);
+            json.put("vehicleId", info.vehicleId);
+            json.put("seqNo", info.seqNo);
+            json.put("companyCode", info.companyCode);
             json.put("ownerInfo", info.toOwnerJson());
             json.put("insurantInfo", info.toInsuredJson());
             json.put("insurerInfo", info.toApplicantJson());
             JSONObject addressJson = new JSONObject();
-            addressJson.put("areaCode", info.insurer.code);
-            addressJson.put("areaName", info.insurer.region);
-            addressJson.put("address", info.insurer.detail);
+            addressJson.put("areaCode", info.address.code);
+            addressJson.put("areaName", info.address.region);
+            addressJson.put("address", info.address.detail);
             json.put("addressInfo", addressJson);
             JSONObject recipient = new JSONObject();
             recipient.put("name", info.receiverName);

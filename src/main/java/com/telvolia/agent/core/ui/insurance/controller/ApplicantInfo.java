@@ -24,27 +24,24 @@ public class ApplicantInfo implements Serializable {
     public String beneficiaryIdCard;
     public String beneficiaryPhone;
 
-    public String productName;
-    public String productCode;
+    public String seqNo;
+    public String companyCode;
 
-    public Address insurer;
+    public Address address;
 
-    public String remark;
-    public long serialNumber;
-    public String status;
+    public String ownerIdCard;
+    public long vehicleId;
+    public String ownerName;
     public String ownerPhone;
 
     public String receiverName;
     public String receiverPhone;
 
-    /**
-     * The owner's name is kept in status and the ID card in remark.
-     */
     public JSONObject toOwnerJson() throws JSONException {
         JSONObject object = new JSONObject();
 
-        object.put("userName", status);
-        object.put("identityCard", remark);
+        object.put("userName", ownerName);
+        object.put("identityCard", ownerIdCard);
         object.put("phoneNo", ownerPhone);
 
         return object;

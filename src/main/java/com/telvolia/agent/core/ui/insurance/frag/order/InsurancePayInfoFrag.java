@@ -404,14 +404,14 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
                 }
                 ApplicantInfo body = new ApplicantInfo();
                 // Without a current car the quote still names the car it was made for.
-                body.serialNumber = car != null ? car.vehicleId : orderInfo.version;
-                body.productName = orderInfo.title;
-                body.productCode = "rb";
+                body.vehicleId = car != null ? car.vehicleId : orderInfo.version;
+                body.seqNo = orderInfo.title;
+                body.companyCode = "rb";
                 body.receiverName = receiverName;
                 body.receiverPhone = receiverPhone;
 
-                body.status = inputName;
-                body.remark = inputIdCard;
+                body.ownerName = inputName;
+                body.ownerIdCard = inputIdCard;
                 body.ownerPhone = inputPhone;
                 Address payinfo = new Address();
                 payinfo.name = receiverName;
@@ -419,7 +419,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
                 payinfo.region = region;
                 payinfo.detail = address;
                 payinfo.code = regionPicker.selectedCode;
-                body.insurer = payinfo;
+                body.address = payinfo;
                 body.applicantName = baoxianRen;
                 body.applicantIdCard = baoxianRenIdCard;
                 body.applicantPhone = baoxianRenPhone;
