@@ -20,7 +20,7 @@ public class InsurancePlanFrag extends SimpleFrag {
 
     private ViewPager pager;
     SparseArray<ComparePriceTabView> tabViews = new SparseArray<ComparePriceTabView>();
-    private ReceiverRegistrar planPresenter;
+    private ReceiverRegistrar receiverRegistrar;
 
     public static void start(Context context) {
         SimpleFragAct.start(context, new FragmentParam("选择险种", InsurancePlanFrag.class));
@@ -35,7 +35,7 @@ public class InsurancePlanFrag extends SimpleFrag {
     protected void initView(Bundle savedInstanceState) {
         EventTracker.reportEvent("jia_compare");
         // Registered here and unregistered in onDestroy.
-        planPresenter = new ReceiverRegistrar(activity).register();
+        receiverRegistrar = new ReceiverRegistrar(activity).register();
         // The tab must be in tabViews before the adapter is set, since getCount and
         // instantiateItem read that array.
         tabViews.put(0, new ComparePriceTabView(activity));
@@ -47,8 +47,8 @@ public class InsurancePlanFrag extends SimpleFrag {
     public void onDestroy() {
         super.onDestroy();
         destroyed = true;
-        if (planPresenter != null) {
-            planPresenter.unregister();
+        if (receiverRegistrar != null) {
+            receiverRegistrar.unregister();
         }
         ComparePriceTabView view = tabViews.get(0);
         if (view != null) {

@@ -57,7 +57,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
     private View beibaoxianFormarea;
     private View beibaoxianTitleView;
     private Cancelable request;
-    private ReceiverRegistrar quoteHelper;
+    private ReceiverRegistrar receiverRegistrar;
     private String defaultCity = "北京";
     private List<FeeItem> feeItems = new ArrayList<>();
     private TextView sameAsOwnerToggle;
@@ -284,7 +284,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
         beibaoxianFormarea.setVisibility(View.GONE);
         beibaoxianTitleView.setVisibility(View.GONE);
         // Kept so onDestroy can unregister it.
-        this.quoteHelper = new ReceiverRegistrar(this.activity).register();
+        this.receiverRegistrar = new ReceiverRegistrar(this.activity).register();
     }
 
     /**
@@ -311,8 +311,8 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
         if (request != null) {
             request.cancel();
         }
-        if (this.quoteHelper != null) {
-            this.quoteHelper.unregister();
+        if (this.receiverRegistrar != null) {
+            this.receiverRegistrar.unregister();
         }
     }
 
@@ -413,13 +413,13 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
                 body.ownerName = inputName;
                 body.ownerIdCard = inputIdCard;
                 body.ownerPhone = inputPhone;
-                Address payinfo = new Address();
-                payinfo.name = receiverName;
-                payinfo.phone = receiverPhone;
-                payinfo.region = region;
-                payinfo.detail = address;
-                payinfo.code = regionPicker.selectedCode;
-                body.address = payinfo;
+                Address receiverAddress = new Address();
+                receiverAddress.name = receiverName;
+                receiverAddress.phone = receiverPhone;
+                receiverAddress.region = region;
+                receiverAddress.detail = address;
+                receiverAddress.code = regionPicker.selectedCode;
+                body.address = receiverAddress;
                 body.applicantName = baoxianRen;
                 body.applicantIdCard = baoxianRenIdCard;
                 body.applicantPhone = baoxianRenPhone;
