@@ -51,13 +51,13 @@ public class InsuranceListAdapter extends BaseAdapter {
         return expanded;
     }
 
-    public void selectPolicy(InsuranceItem item) {
-        controller.onSelected(item);
+    public void toggleExempt(InsuranceItem item) {
+        controller.onToggleExempt(item);
         refresh();
     }
 
-    public void deselectPolicy(InsuranceItem item) {
-        controller.onDeselected(item);
+    public void toggleSelected(InsuranceItem item) {
+        controller.onToggleSelected(item);
         refresh();
     }
 

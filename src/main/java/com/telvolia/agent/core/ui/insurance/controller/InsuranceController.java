@@ -27,7 +27,7 @@ public class InsuranceController {
      * Exempt flips only for an item that is both enabled and selected. Linked items are synced in
      * every case.
      */
-    public void toggleSelection(InsuranceItem item, Cart position) {
+    public void toggleExempt(InsuranceItem item, Cart position) {
         if (item.enabled && item.selected) {
             item.exempt = !item.exempt;
         }
@@ -39,7 +39,7 @@ public class InsuranceController {
      * Toggles selected. Selecting also sets exempt when canExempt is true; deselecting always
      * clears exempt.
      */
-    public void selectPolicy(InsuranceItem item, Cart position) {
+    public void toggleSelected(InsuranceItem item, Cart position) {
         boolean selected = !item.selected;
 
         if (selected) {

@@ -6,7 +6,7 @@ import com.telvolia.agent.core.insurance.model.InsuranceItem;
  * InsuranceListAdapter calls these methods first and then refreshes its rows.
  */
 public interface SelectionListener {
-    void onSelected(InsuranceItem item);
+    void onToggleExempt(InsuranceItem item);
 
-    void onDeselected(InsuranceItem item);
+    void onToggleSelected(InsuranceItem item);
 }

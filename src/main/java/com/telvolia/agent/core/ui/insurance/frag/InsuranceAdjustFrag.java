@@ -106,13 +106,13 @@ public class InsuranceAdjustFrag extends SimpleFrag implements View.OnClickListe
     }
 
     @Override
-    public void onSelected(InsuranceItem item) {
-        presenter.toggleSelection(item, getCurrentQuote());
+    public void onToggleExempt(InsuranceItem item) {
+        presenter.toggleExempt(item, getCurrentQuote());
     }
 
     @Override
-    public void onDeselected(InsuranceItem item) {
-        presenter.selectPolicy(item, getCurrentQuote());
+    public void onToggleSelected(InsuranceItem item) {
+        presenter.toggleSelected(item, getCurrentQuote());
     }
 
     /**

@@ -13,8 +13,8 @@ import com.telvolia.agent.core.ui.insurance.adapter.InsuranceListAdapter;
 import common.widget.dialog.DialogHelper;
 
 /**
- * One coverage row: the check flips selected (adapter.deselectPolicy), the 不计免赔 toggle flips
- * exempt (adapter.selectPolicy), the grid picks the amount option and the info button opens the
+ * One coverage row: the check flips selected (adapter.toggleSelected), the 不计免赔 toggle flips
+ * exempt (adapter.toggleExempt), the grid picks the amount option and the info button opens the
  * coverage explanation.
  */
 public class AdjustItemView extends LinearLayout implements View.OnClickListener {
@@ -61,9 +61,9 @@ public class AdjustItemView extends LinearLayout implements View.OnClickListener
     @Override
     public void onClick(View v) {
         if (v == selectToggle) {
-            callback.deselectPolicy(item);
+            callback.toggleSelected(item);
         } else if (v == exemptToggle) {
-            callback.selectPolicy(item);
+            callback.toggleExempt(item);
         } else if (v == infoButton) {
             new DialogHelper(getContext()).setContent(new PriceTileView(getContext(), item.product)).show();
         }

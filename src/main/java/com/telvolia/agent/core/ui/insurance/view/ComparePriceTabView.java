@@ -261,13 +261,13 @@ public class ComparePriceTabView extends LinearLayout implements View.OnClickLis
     }
 
     @Override
-    public void onSelected(InsuranceItem item) {
-        mPresenter.toggleSelection(item, mQuote);
+    public void onToggleExempt(InsuranceItem item) {
+        mPresenter.toggleExempt(item, mQuote);
     }
 
     @Override
-    public void onDeselected(InsuranceItem item) {
-        mPresenter.selectPolicy(item, mQuote);
+    public void onToggleSelected(InsuranceItem item) {
+        mPresenter.toggleSelected(item, mQuote);
     }
 
     /**
