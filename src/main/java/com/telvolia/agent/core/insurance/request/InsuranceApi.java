@@ -81,12 +81,12 @@ public class InsuranceApi {
         return NetClient.getInstance().execute(request);
     }
 
-    public static Cancelable requestPayment(int code, long orderId, ResponseListener listener) {
+    public static Cancelable requestPayment(int channel, long policyId, ResponseListener listener) {
         SecureRequest request = new SecureRequest(ApiEndpoints.REQUEST_PAYMENT, listener, new PrepayParser());
         JSONObject json = request.buildPayload();
         try {
-            json.put("channel", code);
-            json.put("policyId", orderId);
+            json.put("channel", channel);
+            json.put("policyId", policyId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -95,18 +95,18 @@ public class InsuranceApi {
         return NetClient.getInstance().execute(request);
     }
 
-    public static Cancelable listPolicies(long startId, int count, boolean validity, long policyId, long orderId, int type, ResponseListener listener) {
+    public static Cancelable listPolicies(long startId, int count, boolean useFilter, long startTime, long endTime, int status, ResponseListener listener) {
 
         SecureRequest request = new SecureRequest(ApiEndpoints.LIST_POLICIES, listener, new PolicyListParser());
         JSONObject json = request.buildPayload();
         try {
-            json.put("useFilter", validity ? 1 : 0);
+            json.put("useFilter", useFilter ? 1 : 0);
             json.put("lastId", startId);
             json.put("pageCount", count);
             JSONObject filter = new JSONObject();
-            filter.put("starTtime", policyId);
-            filter.put("endTime", orderId);
-            filter.put("filterCode", type);
+            filter.put("starTtime", startTime);
+            filter.put("endTime", endTime);
+            filter.put("filterCode", status);
             json.put("filter", filter);
         } catch (JSONException e) {
             e.printStackTrace();
