@@ -3,7 +3,7 @@ package com.telvolia.agent.core.ui.insurance.frag.order;
 import com.telvolia.agent.core.ui.common.popup.PopupCallback;
 
 /**
- * onCancel refreshes the order by detailFrag.order.policyId, so order must be loaded by then. onConfirm
+ * onCancel cancels the order detailFrag.order.policyId, so order must be loaded by then. onConfirm
  * does nothing.
  */
 class CancelOrderCallback implements PopupCallback {
@@ -15,7 +15,7 @@ class CancelOrderCallback implements PopupCallback {
 
     @Override
     public void onCancel() {
-        clickListener.detailFrag.refreshOrder(clickListener.detailFrag.order.policyId);
+        clickListener.detailFrag.cancelOrder(clickListener.detailFrag.order.policyId);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.telvolia.agent.R;
 import com.telvolia.agent.core.cart.model.CartLine;
 
 /**
- * Handles the order refresh request issued from the detail page.
+ * Handles the order cancel request issued from the detail page.
  */
 class DetailRequestCallback implements ResponseListener {
     final InsuranceOrderDetailFrag detailFrag;
@@ -26,7 +26,7 @@ class DetailRequestCallback implements ResponseListener {
     public void onSuccess(Object result) {
         CartLine model = (CartLine) result;
         if (model.success) {
-            // After a successful refresh the local status is set to 6 and the detail is reloaded.
+            // After a successful cancel the local status is set to 6 and the detail is reloaded.
             detailFrag.order.statusCode = 6;
             detailFrag.loadDetail();
         } else {

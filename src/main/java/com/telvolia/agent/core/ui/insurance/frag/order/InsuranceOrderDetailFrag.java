@@ -66,11 +66,11 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
 
     LoadingBar loadingBar;
     View detailLayout;
-    private Cancelable loadRequest, sendRequest, refreshRequest;
+    private Cancelable loadRequest, sendRequest, cancelRequest;
 
     ShareComponent shareComponent;
     public boolean busy;
-    boolean cancelled, loadStarted;
+    boolean paying, loadStarted;
     Bitmap bitmap;
     private TextView tv_screenshot;
     private BaseReceiver receiver;
@@ -141,8 +141,8 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
         if (sendRequest != null) {
             sendRequest.cancel();
         }
-        if (refreshRequest != null) {
-            refreshRequest.cancel();
+        if (cancelRequest != null) {
+            cancelRequest.cancel();
         }
         if (receiver != null) {
             receiver.unregister(activity);
@@ -268,9 +268,9 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
             showToast(R.string.network_unavailable);
             return;
         }
-        // When cancelled is set, a request is in flight: no second dialog is shown and no payment
+        // When paying is set, a request is in flight: no second dialog is shown and no payment
         // request is sent.
-        if (cancelled) {
+        if (paying) {
             return;
         }
         LoadingDialog loadingDialog = LoadingDialog.showLoading(activity, "请稍等");
@@ -281,7 +281,7 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
      * This sends cancelPolicy for the given id. It is skipped while busy is set, and with no
      * network only a toast appears.
      */
-    void refreshOrder(long orderId) {
+    void cancelOrder(long orderId) {
         if (!NetworkUtil.isConnected(activity)) {
             ToastUtil.showShort(R.string.network_unavailable);
             return;
@@ -290,7 +290,7 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
             return;
         }
 
-        refreshRequest = InsuranceApi.cancelPolicy(orderId, new DetailRequestCallback(this));
+        cancelRequest = InsuranceApi.cancelPolicy(orderId, new DetailRequestCallback(this));
     }
 
     private void fillDetail() {

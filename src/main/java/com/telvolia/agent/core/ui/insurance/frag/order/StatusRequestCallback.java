@@ -24,8 +24,8 @@ class StatusRequestCallback implements ResponseListener {
 
     @Override
     public void onStart() {
-        // cancelled stays true only while the request is in flight.
-        detailFrag.cancelled = true;
+        // paying stays true only while the request is in flight.
+        detailFrag.paying = true;
     }
 
     @Override
@@ -56,7 +56,7 @@ class StatusRequestCallback implements ResponseListener {
     @Override
     public void onFinish() {
         // Clears the flag and dismisses the dialog whether the request succeeded or failed.
-        detailFrag.cancelled = false;
+        detailFrag.paying = false;
         loadingDialog.dismiss();
     }
 }
