@@ -21,6 +21,7 @@ import com.telvolia.agent.core.insurance.request.InsuranceApi;
 import com.telvolia.agent.core.insurance.cache.InsuranceCache;
 import com.telvolia.agent.core.cart.model.Position;
 import com.telvolia.agent.core.insurance.model.InsurancePolicy;
+import com.telvolia.agent.core.insurance.model.PayChannel;
 import com.telvolia.agent.core.api2.UserApi;
 import com.telvolia.agent.core.ui.insurance.controller.InsuranceDataLoader;
 import com.telvolia.agent.core.ui.insurance.controller.InsuranceListBuilder;
@@ -274,7 +275,7 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
             return;
         }
         LoadingDialog loadingDialog = LoadingDialog.showLoading(activity, "请稍等");
-        sendRequest = InsuranceApi.requestPayment(2, order.policyId, new StatusRequestCallback(this, loadingDialog));
+        sendRequest = InsuranceApi.requestPayment(PayChannel.Alipay.value, order.policyId, new StatusRequestCallback(this, loadingDialog));
     }
 
     /**
