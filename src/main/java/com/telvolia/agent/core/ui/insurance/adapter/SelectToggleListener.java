@@ -15,13 +15,7 @@ class SelectToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        boolean selected;
-
-        if (false == adapter.insuranceData.defaultItem.selected) {
-            selected = true;
-        } else {
-            selected = false;
-        }
+        boolean selected = !adapter.insuranceData.defaultItem.selected;
 
         adapter.insuranceData.defaultItem.selected = selected;
         view.setSelected(selected);

@@ -41,7 +41,7 @@ class HistoryCallback implements ResponseListener {
     }
 
     @Override
-    public void onError(NetException arg0) {
+    public void onError(NetException e) {
 
     }
 

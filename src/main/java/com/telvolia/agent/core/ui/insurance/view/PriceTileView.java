@@ -90,7 +90,7 @@ public class PriceTileView extends DialogContent implements
     private void drawPercentRing() {
         int percent = info.buyRate;
         String text = percent + "%";
-        int length = text.length() + 0;
+        int length = text.length();
         SpannableString builder = new SpannableString(text + "的用户会选择购买");
 
         builder.setSpan(new ForegroundColorSpan(Color.parseColor("#ffeb00")), 0,

@@ -120,7 +120,7 @@ public class InsuranceOrderListFrag extends CommonListFrag {
 	}
 
 	@Override
-	public void onListItemClick(AdapterView<?> p, View view, int index, long id) {
+	public void onListItemClick(AdapterView<?> parent, View view, int index, long id) {
 		// The click index is used directly as the position in the adapter's items.
 		InsurancePolicy item = (InsurancePolicy) getAdapter().getItems().get(index);
 		InsuranceOrderDetailFrag.start(activity, item.policyId);

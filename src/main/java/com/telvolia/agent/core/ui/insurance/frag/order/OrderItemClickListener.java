@@ -22,7 +22,7 @@ class OrderItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> p1, View p2, int position, long p4) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (!NetworkUtil.isConnected(listFrag.activity)) {
             ToastUtil.showShort(R.string.mis_network_unavailable);
             return;

@@ -17,7 +17,7 @@ class ScreenshotShareCallback implements ShareCallback {
     }
 
     @Override
-    public void onShare(SHARE_MEDIA paramSHARE_MEDIA, ShareHelper shareHelper) {
+    public void onShare(SHARE_MEDIA media, ShareHelper shareHelper) {
         // A missing or recycled bitmap cannot be shared. The detail layout is shown and the share
         // gets no image.
         if (detailFrag.bitmap == null || detailFrag.bitmap.isRecycled()) {
