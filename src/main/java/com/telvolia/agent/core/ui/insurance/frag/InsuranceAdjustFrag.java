@@ -120,9 +120,8 @@ public class InsuranceAdjustFrag extends SimpleFrag implements View.OnClickListe
      * stays open. A null cart is a network error: toast and dismiss.
      */
     public void onPriceLoaded(Cart cart, Exception error) {
-        Position quote = (Position) cart;
-        if (quote != null) {
-            priceView.showError(quote.msg);
+        if (cart != null) {
+            priceView.showError(cart.msg);
         } else {
             ToastUtil.showShort(R.string.insurance_price_adjust_failed_msg);
             dialog.dismiss();

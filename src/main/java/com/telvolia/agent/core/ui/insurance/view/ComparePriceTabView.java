@@ -20,7 +20,6 @@ import com.telvolia.agent.core.insurance.request.InsuranceApi;
 import com.telvolia.agent.core.insurance.cache.InsuranceCache;
 import com.telvolia.agent.core.insurance.model.InsuranceItem;
 import com.telvolia.agent.core.cart.model.Cart;
-import com.telvolia.agent.core.cart.model.Position;
 import com.telvolia.agent.core.api2.UserApi;
 import com.telvolia.agent.core.parser.model.Vehicle;
 import com.telvolia.agent.core.ui.insurance.adapter.InsuranceListAdapter;
@@ -276,8 +275,7 @@ public class ComparePriceTabView extends LinearLayout implements View.OnClickLis
 
     public void onQuoteResult(Cart quote, Exception exception) {
         if (quote != null) {
-            Position position = (Position) quote;
-            detailDialogView.showError(position.msg);
+            detailDialogView.showError(quote.msg);
         } else {
             ToastUtil.showShort(R.string.network_abnormal);
             dialog.dismiss();
