@@ -63,7 +63,7 @@ public class InsuranceListAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return 2;
+        return ITEM_COUNT;
     }
 
     @Override
@@ -76,10 +76,10 @@ public class InsuranceListAdapter extends BaseAdapter {
         // Returned types must stay within 0 to getViewTypeCount() - 1, or ListView view recycling
         // fails.
         if (position == 0) {
-            return 0;
+            return itemType;
         }
 
-        return 1;
+        return headerType;
     }
 
     @Override
