@@ -307,7 +307,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
     @Override
     public void onDestroy() {
         super.onDestroy();
-        InsuranceCache.setService((Address) null);
+        InsuranceCache.setService(null);
         if (request != null) {
             request.cancel();
         }
