@@ -16,7 +16,7 @@ public class InsuranceCache {
 
 	private static Position quote;
 	private static Cart catalog;
-	private static Address service;
+	private static Address address;
 	private static PayInfo payConfig;
 	
 	/**
@@ -64,15 +64,15 @@ public class InsuranceCache {
 		return quote;
 	}
 	
-	public static void setService(Address addr) {
-		service = addr;
+	public static void setAddress(Address addr) {
+		address = addr;
 	}
 	
 	/**
 	 * The saved address last chosen in the address list's choose mode, or null.
 	 */
-	public static Address getService() {
-		return service;
+	public static Address getAddress() {
+		return address;
 	}
 	
 	public static PayInfo getPayConfig () {
@@ -83,7 +83,7 @@ public class InsuranceCache {
 	 * 清除当前报价和缓存条目
 	 */
 	public static void clear() {
-		// catalog, service and payConfig keep their values.
+		// catalog, address and payConfig keep their values.
 		quote = null;
 		entries.clear();
 	}

@@ -118,7 +118,7 @@ public class AddressListFrag extends SimpleFrag implements View.OnClickListener,
             int index = position - 1;
             Address address = datas.get(index);
             if (chooseMode) {
-                InsuranceCache.setService(address);
+                InsuranceCache.setAddress(address);
                 closePage();
             } else {
                 AddressEditFrag.start(activity, address);

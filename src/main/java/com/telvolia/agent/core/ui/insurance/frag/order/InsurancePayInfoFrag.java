@@ -294,7 +294,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
     @Override
     public void onResume() {
         super.onResume();
-        Address address = InsuranceCache.getService();
+        Address address = InsuranceCache.getAddress();
         if (address != null) {
             receiverNameText.setText(address.name);
             receiverPhoneText.setText(address.phone);
@@ -307,7 +307,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
     @Override
     public void onDestroy() {
         super.onDestroy();
-        InsuranceCache.setService(null);
+        InsuranceCache.setAddress(null);
         if (request != null) {
             request.cancel();
         }

@@ -30,7 +30,7 @@ public class InsurancePayInfoFragTest {
 
     /** The order form for a quote made on the plan screen, and the price detail it came from. */
     static ActivityController<SimpleFragAct> orderForm(SimpleFragAct[] detail) throws Exception {
-        InsuranceCache.setService(null);
+        InsuranceCache.setAddress(null);
         detail[0] = InsurancePlanFragTest.priceDetail();
         return orderFormOf(detail[0]);
     }
@@ -82,7 +82,7 @@ public class InsurancePayInfoFragTest {
 
     @Test
     public void withoutACurrentCarTheOwnerIsTypedAndTheOrderIsStillPlaced() throws Exception {
-        InsuranceCache.setService(null);
+        InsuranceCache.setAddress(null);
         SimpleFragAct detail = InsurancePlanFragTest.priceDetail();
         UserApi.clearCars(UserApi.getToken());
         SimpleFragAct form = orderFormOf(detail).get();
