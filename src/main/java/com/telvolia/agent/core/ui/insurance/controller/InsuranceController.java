@@ -95,22 +95,22 @@ public class InsuranceController {
         if (position != null && position.coupon != null) {
             if (InsuranceProduct.isCompanyPa(position.coupon)) {
                 if (item.isDriver() || item.isPassenger()) {
-                    InsuranceItem dIns = position.findDriverItem();
-                    InsuranceItem pPlolicyPin = position.findPassengerItem();
+                    InsuranceItem driver = position.findDriverItem();
+                    InsuranceItem passenger = position.findPassengerItem();
 
-                    if (dIns.selected && pPlolicyPin.selected) {
-                        dIns.exempt = item.exempt;
-                        pPlolicyPin.exempt = item.exempt;
+                    if (driver.selected && passenger.selected) {
+                        driver.exempt = item.exempt;
+                        passenger.exempt = item.exempt;
                     }
                 }
             } else if (InsuranceProduct.isCompanyTpy(position.coupon)) {
                 if (item.isDriver() || item.isPassenger()) {
-                    InsuranceItem pinned = position.findDriverItem();
-                    InsuranceItem marked = position.findPassengerItem();
+                    InsuranceItem driver = position.findDriverItem();
+                    InsuranceItem passenger = position.findPassengerItem();
 
-                    if (pinned.selected && marked.selected) {
-                        pinned.exempt = item.exempt;
-                        marked.exempt = item.exempt;
+                    if (driver.selected && passenger.selected) {
+                        driver.exempt = item.exempt;
+                        passenger.exempt = item.exempt;
                     }
                 } else if (item.additional) {
                     boolean exempt = item.exempt;
@@ -135,22 +135,22 @@ public class InsuranceController {
             if (InsuranceProduct.isCompanyZy(position.coupon)) {
                 if (!selected) {
                     if (item.isDriver()) {
-                        InsuranceItem insurance = position.findPassengerItem();
+                        InsuranceItem passenger = position.findPassengerItem();
 
-                        setAllFlags(insurance, false);
+                        setAllFlags(passenger, false);
                     }
                 }
             } else if (InsuranceProduct.isCompanyTpy(position.coupon)) {
                 if (item.isDriver() || item.isPassenger()) {
-                    InsuranceItem pinned = position.findDriverItem();
-                    InsuranceItem ii = position.findPassengerItem();
+                    InsuranceItem driver = position.findDriverItem();
+                    InsuranceItem passenger = position.findPassengerItem();
 
                     if (!selected) {
-                        setAllFlags(pinned, false);
-                        setAllFlags(ii, false);
+                        setAllFlags(driver, false);
+                        setAllFlags(passenger, false);
                     } else {
-                        setAllFlags(pinned, true);
-                        setAllFlags(ii, true);
+                        setAllFlags(driver, true);
+                        setAllFlags(passenger, true);
                     }
                 }
             }
@@ -163,11 +163,11 @@ public class InsuranceController {
      */
     public static void syncFromMain(Position position) {
         if (InsuranceProduct.isCompanyZy(position.coupon)) {
-            InsuranceItem pinned = position.findDriverItem();
-            InsuranceItem marked = position.findPassengerItem();
+            InsuranceItem driver = position.findDriverItem();
+            InsuranceItem passenger = position.findPassengerItem();
 
-            if (!pinned.selected) {
-                setAllFlags(marked, false);
+            if (!driver.selected) {
+                setAllFlags(passenger, false);
             }
         }
     }
@@ -175,9 +175,9 @@ public class InsuranceController {
     /**
      * selected, enabled and exempt always move together in this method.
      */
-    private static void setAllFlags(InsuranceItem m, boolean b) {
-        m.selected = b;
-        m.enabled = b;
-        m.exempt = b;
+    private static void setAllFlags(InsuranceItem item, boolean value) {
+        item.selected = value;
+        item.enabled = value;
+        item.exempt = value;
     }
 }
