@@ -28,27 +28,27 @@ public class InsurancePolicy implements Serializable {
 	
 	public Position quote;
 	
-	public boolean isStatusCode1() {
+	public boolean isUnderwriting() {
 		return statusCode == 1;
 	}
 	
-	public boolean isStatusCode3() {
+	public boolean isUnderwritingFailed() {
 		return statusCode == 3;
 	}
 	
-	public boolean isStatusCode2() {
+	public boolean isAwaitingPayment() {
 		return statusCode == 2;
 	}
 	
-	public boolean isStatusCode4() {
+	public boolean isProcessing() {
 		return statusCode == 4;
 	}
 	
-	public boolean isStatusCode5() {
+	public boolean isPaid() {
 		return statusCode == 5;
 	}
 	
-	public boolean isStatusCode6() {
+	public boolean isExpired() {
 		return statusCode == 6;
 	}
 	

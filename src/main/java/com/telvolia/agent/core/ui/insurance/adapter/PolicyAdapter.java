@@ -37,17 +37,17 @@ public class PolicyAdapter extends BaseItemAdapter<InsurancePolicy> {
         // match wins.
         int color = Color.parseColor("#ff5644");
 
-        if (item.isStatusCode1()) {
+        if (item.isUnderwriting()) {
             color = Color.parseColor("#ff5644");
-        } else if (item.isStatusCode5()) {
+        } else if (item.isPaid()) {
             color = Color.parseColor("#6ec239");
-        } else if (item.isStatusCode3()) {
+        } else if (item.isUnderwritingFailed()) {
             color = Color.parseColor("#7b7b7b");
-        } else if (item.isStatusCode4()) {
+        } else if (item.isProcessing()) {
             color = Color.parseColor("#6ec239");
-        } else if (item.isStatusCode6()) {
+        } else if (item.isExpired()) {
             color = Color.parseColor("#7b7b7b");
-        } else if (item.isStatusCode5()) {
+        } else if (item.isPaid()) {
             color = Color.parseColor("#7b7b7b");
         }
 

@@ -184,12 +184,12 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
         // made visible again below.
         findView(R.id.actions00).setVisibility(View.GONE);
         findView(R.id.actions01).setVisibility(View.GONE);
-        if (order.isStatusCode1() || order.isStatusCode3()) {// 核保中或核保失败
-            if (order.isStatusCode1()) {// 核保中
+        if (order.isUnderwriting() || order.isUnderwritingFailed()) {// 核保中或核保失败
+            if (order.isUnderwriting()) {// 核保中
                 state1.setText("处理中");
                 state1.setTextColor(Color.parseColor("#feb532"));
                 tips.setText(order.statusMessage);
-            } else if (order.isStatusCode3()) {// 核保失败
+            } else if (order.isUnderwritingFailed()) {// 核保失败
                 state1.setText("失败");
                 state1.setTextColor(Color.parseColor("#bababa"));
                 tips.setText(order.statusMessage);
@@ -197,9 +197,9 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
             state1.setImageView(R.drawable.img_state_inquire);
             state2.setImageView(R.drawable.img_state_buy_doing);
             state3.setImageView(R.drawable.img_state_payment_empty);
-        } else if (order.isStatusCode2() || order.isStatusCode4()
-                || order.isStatusCode6()) {// 核保通过后的状态
-            if (order.isStatusCode2()) {// 待支付
+        } else if (order.isAwaitingPayment() || order.isProcessing()
+                || order.isExpired()) {// 核保通过后的状态
+            if (order.isAwaitingPayment()) {// 待支付
                 state2.setText("待支付");
                 state2.setTextColor(Color.parseColor("#bababa"));
                 String statusTips = order.statusMessage;
@@ -219,11 +219,11 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
                     takeActions.setOnClickListener(new ReloadClickListener(this));
                 }
 
-            } else if (order.isStatusCode4()) {// 处理中
+            } else if (order.isProcessing()) {// 处理中
                 state2.setText("处理中");
                 state2.setTextColor(Color.parseColor("#bababa"));
                 tips.setText(order.statusMessage);
-            } else if (order.isStatusCode6()) {// 已过期
+            } else if (order.isExpired()) {// 已过期
                 state2.setText("已过期");
                 state2.setTextColor(Color.parseColor("#feb532"));
                 tips.setText(order.statusMessage);
@@ -236,7 +236,7 @@ public class InsuranceOrderDetailFrag extends SimpleFrag implements View.OnClick
             state1.setImageView(R.drawable.img_state_inquire);
             state2.setImageView(R.drawable.img_state_buy_doing_green);
             state3.setImageView(R.drawable.img_state_payment_empty);
-        } else if (order.isStatusCode5()) {// 支付完成
+        } else if (order.isPaid()) {// 支付完成
             state1.setText("通过");
             state2.setText("完成");
             state3.setText("完成");
