@@ -25,8 +25,8 @@ public class InsuranceItemsParser {
 		
 		// If the damage item is not selected, every additional item is disabled, unselected and not
 		// exempt.
-		InsuranceItem firstItem = quote.findDamageItem();
-		if (firstItem != null && !firstItem.selected) {
+		InsuranceItem damageItem = quote.findDamageItem();
+		if (damageItem != null && !damageItem.selected) {
 			for (InsuranceItem e : quote.extraItems) {
 				e.enabled = false;
 				e.selected = false;

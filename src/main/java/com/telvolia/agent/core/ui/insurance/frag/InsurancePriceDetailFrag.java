@@ -68,9 +68,9 @@ public class InsurancePriceDetailFrag extends SimpleFrag implements View.OnClick
 			TextView noteView = (TextView) findView(R.id.tvNote);
 			TextView priceView = (TextView) findView(R.id.tvPrice);
 			ImageView closeButton = (ImageView) findView(R.id.ivClose);
-			LinearLayout lineListBuilder = (LinearLayout) findView(R.id.llList);
+			LinearLayout listContainer = (LinearLayout) findView(R.id.llList);
 			presenter = new InsuranceSummary(activity, priceView, noteView,
-					closeButton, notePanel, lineListBuilder);
+					closeButton, notePanel, listContainer);
 			presenter.bindPolicy(getCurrentQuote());
 		}
 	}
