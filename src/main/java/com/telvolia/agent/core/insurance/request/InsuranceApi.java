@@ -17,13 +17,13 @@ import org.json.JSONObject;
 
 public class InsuranceApi {
 
-    public static Cancelable queryVehicle(long carVersion, String code, ResponseListener listener) {
+    public static Cancelable queryVehicle(long vehicleId, String companyCode, ResponseListener listener) {
 
-        SecureRequest request = new SecureRequest(ApiEndpoints.QUERY_VEHICLE, listener, new VehicleParser(carVersion, code));
+        SecureRequest request = new SecureRequest(ApiEndpoints.QUERY_VEHICLE, listener, new VehicleParser(vehicleId, companyCode));
         JSONObject json = request.buildPayload();
         try {
-            json.put("vehicleId", carVersion);
-            json.put("companyCode", code);
+            json.put("vehicleId", vehicleId);
+            json.put("companyCode", companyCode);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -142,13 +142,13 @@ public class InsuranceApi {
         return NetClient.getInstance().execute(request);
     }
 
-    public static Cancelable queryOrderStatus(long carId, String carTitle, String code, ResponseListener listener) {
+    public static Cancelable queryOrderStatus(long vehicleId, String seqNo, String companyCode, ResponseListener listener) {
         SecureRequest request = new SecureRequest(ApiEndpoints.QUERY_ORDER_STATUS, listener, new BaseMessageParser());
         JSONObject json = request.buildPayload();
         try {
-            json.put("vehicleId", carId);
-            json.put("seqNo", carTitle);
-            json.put("companyCode", code);
+            json.put("vehicleId", vehicleId);
+            json.put("seqNo", seqNo);
+            json.put("companyCode", companyCode);
         } catch (Exception e) {
             e.printStackTrace();
         }
