@@ -104,8 +104,7 @@ public class InsuranceListBuilder {
         for (int i = 0; i < count; i++) {
             InsuranceItem item = items.get(i);
             LayoutParams layoutParams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
-            final CompanyInsuranceItemView view;
-            view = new CompanyInsuranceItemView(context);
+            final CompanyInsuranceItemView view = new CompanyInsuranceItemView(context);
             view.setData(item);
             listLayout.addView(view, layoutParams);
         }
@@ -161,25 +160,25 @@ public class InsuranceListBuilder {
 
         // Two temporary items carry only a price and a name for display; they are not added to the
         // policy.
-        InsuranceItem items = new InsuranceItem();
+        InsuranceItem item = new InsuranceItem();
 
-        items.price = policy.vehiclePrice;
-        items.name = "交强险";
+        item.price = policy.heading;
+        item.name = "交强险";
 
         LayoutParams layoutParams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
         final CompanyInsuranceItemView view = new CompanyInsuranceItemView(context);
 
-        view.setData(items);
+        view.setData(item);
         listLayout.addView(view, layoutParams);
 
-        items = new InsuranceItem();
-        items.price = policy.taxPrice;
-        items.name = "车船税";
+        item = new InsuranceItem();
+        item.price = policy.altitude;
+        item.name = "车船税";
         layoutParams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
 
         final CompanyInsuranceItemView taxsItemView = new CompanyInsuranceItemView(context);
 
-        taxsItemView.setData(items);
+        taxsItemView.setData(item);
         listLayout.addView(taxsItemView, layoutParams);
         View paddingView = new View(context);
         // Adds a 35 dp spacer at the end of the list, converted to pixels for the current screen
