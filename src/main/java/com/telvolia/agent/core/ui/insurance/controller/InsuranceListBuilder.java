@@ -162,7 +162,7 @@ public class InsuranceListBuilder {
         // policy.
         InsuranceItem item = new InsuranceItem();
 
-        item.price = policy.heading;
+        item.price = policy.vehiclePrice;
         item.name = "交强险";
 
         LayoutParams layoutParams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
@@ -172,7 +172,7 @@ public class InsuranceListBuilder {
         listLayout.addView(view, layoutParams);
 
         item = new InsuranceItem();
-        item.price = policy.altitude;
+        item.price = policy.taxPrice;
         item.name = "车船税";
         layoutParams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
 

@@ -148,7 +148,7 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
         // feeSummary is still null when nothing is selected, and setText(null) leaves the summary
         // empty.
         shouxufeiInfo.setText(feeSummary);
-        priceText.setText(InsuranceDataLoader.formatYuan(orderInfo.latitude));
+        priceText.setText(InsuranceDataLoader.formatYuan(orderInfo.totalPrice));
         // A time of 0 or less means no date was set, so that label keeps its layout default. Start
         // dates end in 零时 and end dates in 二十四时.
         if (orderInfo.defaultItem.selected) {
