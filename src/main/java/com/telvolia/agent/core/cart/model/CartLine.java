@@ -5,10 +5,10 @@ import com.telvolia.agent.core.model.base.BaseResponse;
 import org.json.JSONObject;
 
 /**
- * Cart line model read from JSON; index is a plain public field.
+ * A request's status code read from JSON; statusCode is a plain public field.
  */
 public class CartLine extends BaseResponse {
-	public int index;
+	public int statusCode;
 
 	public CartLine(JSONObject json) {
 		super(json);

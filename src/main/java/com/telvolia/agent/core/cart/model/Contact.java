@@ -5,11 +5,11 @@ import com.telvolia.agent.core.model.base.BaseResponse;
 import org.json.JSONObject;
 
 /**
- * Contact name and phone; the JSON is passed to BaseResponse.
+ * The payment request's prepayId and status message; the JSON is passed to BaseResponse.
  */
 public class Contact extends BaseResponse {
-	public String name;
-	public String phone;
+	public String prepayId;
+	public String statusMsg;
 
 	public Contact(JSONObject json) {
 		super(json);

@@ -9,7 +9,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 public class ItemGroup extends BaseResponse {
-	public long createdAt;
+	public long policyId;
 	/**
 	 * Starts as an empty list, so it is non-null unless reassigned.
 	 */

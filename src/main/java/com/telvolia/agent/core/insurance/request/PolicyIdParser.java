@@ -10,7 +10,7 @@ final class PolicyIdParser extends JsonResponseParser {
     @Override
     public Object parseJson(JSONObject source) {
         ItemGroup response = new ItemGroup(source);
-        response.createdAt = source.optLong("policyId");
+        response.policyId = source.optLong("policyId");
         return response;
     }
 }

@@ -11,8 +11,8 @@ final class PrepayParser extends JsonResponseParser {
     public Object parseJson(JSONObject source) {
         Contact response = new Contact(source);
         if (response.success) {
-            response.name = source.optString("prepayId");
-            response.phone = source.optString("statusMsg");
+            response.prepayId = source.optString("prepayId");
+            response.statusMsg = source.optString("statusMsg");
         }
         return response;
     }

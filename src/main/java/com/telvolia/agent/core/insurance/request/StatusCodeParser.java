@@ -11,7 +11,7 @@ final class StatusCodeParser extends JsonResponseParser {
     public Object parseJson(JSONObject source) {
         CartLine response = new CartLine(source);
         if (response.success) {
-            response.index = source.optInt("statusCode");
+            response.statusCode = source.optInt("statusCode");
         }
         return response;
     }

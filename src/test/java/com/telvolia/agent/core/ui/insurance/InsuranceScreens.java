@@ -78,7 +78,7 @@ public final class InsuranceScreens {
         info.address.detail = "建国路1号";
         ItemGroup res = (ItemGroup) Calls.finish(Calls.send(r -> InsuranceApi.submitInsurance(info, r))).result;
         assertTrue(res.msg, res.success);
-        return res.createdAt;
+        return res.policyId;
     }
 
     /** The first view under root whose text is the given one. */

@@ -31,11 +31,11 @@ class PayRequestCallback implements ResponseListener {
     @Override
     public void onSuccess(Object result) {
         ItemGroup model = (ItemGroup) result;
-        // On success it opens the detail page using model.createdAt, broadcasts the success action
+        // On success it opens the detail page using model.policyId, broadcasts the success action
         // and closes this page. On failure it shows the message and the page stays open for
         // another try.
         if (model.success) {
-            InsuranceOrderDetailFrag.start(payInfoFrag.activity, model.createdAt);
+            InsuranceOrderDetailFrag.start(payInfoFrag.activity, model.policyId);
             payInfoFrag.activity.sendBroadcast(new Intent("com.telvolia.intent.action.insurance.order.success"));
             payInfoFrag.closePage();
             return;

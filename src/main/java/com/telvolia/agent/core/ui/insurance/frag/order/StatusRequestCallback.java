@@ -35,11 +35,11 @@ class StatusRequestCallback implements ResponseListener {
             // On success the local order takes status 4 and the returned status message before the
             // view refreshes; then the pay service is started with the returned prepayId.
             detailFrag.order.statusCode = 4;
-            detailFrag.order.statusMessage = model.phone;
+            detailFrag.order.statusMessage = model.statusMsg;
             detailFrag.updateStatus();
             PayInfo payInfo = new PayInfo();
             payInfo.policyId = detailFrag.order.policyId;
-            payInfo.prepayId = model.name;
+            payInfo.prepayId = model.prepayId;
             InsurancePayTask.start((Activity) detailFrag.activity, payInfo);
             return;
         }
