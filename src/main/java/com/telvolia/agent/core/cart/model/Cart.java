@@ -14,16 +14,16 @@ import org.json.JSONObject;
  * original's.
  */
 public class Cart extends BaseResponse implements Cloneable {
-	public String code;
-	public String title;
-	public String remark;
+	public String regionCode;
+	public String seqNo;
+	public String region;
 	public long startTime;
-	public long endTime;
+	public long businessExpiredDate;
 	public long createTime;
-	public long version;
-	public long updateTime;
+	public long vehicleId;
+	public long vehicleExpiredDate;
 
-	public InsuranceProduct coupon;
+	public InsuranceProduct company;
 	public List<InsuranceItem> items = new ArrayList<>();
 	public List<InsuranceItem> extraItems = new ArrayList<>();
 	public InsuranceItem defaultItem = new InsuranceItem();
@@ -129,10 +129,10 @@ public class Cart extends BaseResponse implements Cloneable {
 
 	public Cart deepCopy() throws CloneNotSupportedException {
 		// Object.clone shares every reference, so each list below is rebuilt with copied items. A
-		// null coupon stays null.
+		// null company stays null.
 		Cart copy = (Cart) super.clone();
-		if (this.coupon != null)
-			copy.coupon = this.coupon.deepCopy();
+		if (this.company != null)
+			copy.company = this.company.deepCopy();
 
 		copy.items = new ArrayList<InsuranceItem>();
 		for (InsuranceItem item : this.items)

@@ -18,10 +18,10 @@ public class InsuranceItemsParser {
 	public static void parseLists(Cart quote, JSONObject root)
 	{
 		JSONArray array = root.optJSONArray("primary");
-		parseItems(quote.coupon, quote.items, false, array);
+		parseItems(quote.company, quote.items, false, array);
 
 		array = root.optJSONArray("additional");
-		parseItems(quote.coupon, quote.extraItems, true, array);
+		parseItems(quote.company, quote.extraItems, true, array);
 		
 		// If the damage item is not selected, every additional item is disabled, unselected and not
 		// exempt.

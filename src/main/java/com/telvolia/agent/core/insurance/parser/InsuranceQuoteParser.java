@@ -24,20 +24,20 @@ public class InsuranceQuoteParser extends JsonResponseParser {
 	public Object parseJson(JSONObject json) {
 		Position result = new Position(json);
 		if (result.success) {
-			// With no Cart, as when called from PolicyListParser, version, remark, code and the
+			// With no Cart, as when called from PolicyListParser, vehicleId, region, regionCode and the
 			// two expiry dates keep their defaults. A re-quote sends them again.
 			if (quote != null) {
-				result.version = quote.version;
-				result.remark = quote.remark;
-				result.code = quote.code;
-				result.updateTime = quote.updateTime;
-				result.endTime = quote.endTime;
+				result.vehicleId = quote.vehicleId;
+				result.region = quote.region;
+				result.regionCode = quote.regionCode;
+				result.vehicleExpiredDate = quote.vehicleExpiredDate;
+				result.businessExpiredDate = quote.businessExpiredDate;
 			}
 			result.vehicleStartDate = json.optLong("vehicleStartDate");
 			result.vehicleEndDate = json.optLong("vehicleEndDate");
 			result.businessStartDate = json.optLong("businessStartDate");
 			result.businessEndDate = json.optLong("businessEndDate");
-			result.title = json.optString("seqNo");
+			result.seqNo = json.optString("seqNo");
 			result.tipMsg = json.optString("tipMsg");
 			
 			JSONObject priceObj = json.optJSONObject("totalPrice");
@@ -80,7 +80,7 @@ public class InsuranceQuoteParser extends JsonResponseParser {
 			String compCode = json.optString("companyCode");
 			InsuranceProduct product = InsuranceDataLoader.findCompany(AppConfig.getContext(), compCode);
 			product.totalPrice = result.totalPrice;
-			result.coupon = product;
+			result.company = product;
 			
 			// An intro that is null or not an object is skipped like a missing one.
 			JSONObject intro = json.optJSONObject("intro");
@@ -111,7 +111,7 @@ public class InsuranceQuoteParser extends JsonResponseParser {
 				}
 			}
 			
-			// Runs after result.coupon is set, because parseLists passes coupon to the exemption
+			// Runs after result.company is set, because parseLists passes company to the exemption
 			// rule.
 			InsuranceItemsParser.parseLists(result, json);
 			

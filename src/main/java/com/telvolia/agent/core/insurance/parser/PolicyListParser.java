@@ -50,7 +50,7 @@ public class PolicyListParser extends JsonResponseParser {
 		if (insuranceInfo != null) {
 			try {
 				// A failure is printed and leaves quote null, so the policy itself is still kept.
-				// The parser gets no Cart, so version, remark and code are not copied.
+				// The parser gets no Cart, so vehicleId, region and regionCode are not copied.
 				item.quote = (Position) new InsuranceQuoteParser(null).parseJson(insuranceInfo);
 			} catch (Exception e) {
 				e.printStackTrace();

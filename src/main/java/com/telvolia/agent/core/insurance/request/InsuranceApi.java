@@ -37,12 +37,12 @@ public class InsuranceApi {
         JSONObject json = request.buildPayload();
         try {
             json.put("refresh", modified ? 1 : 0);
-            json.put("vehicleId", cart.version);
-            json.put("region", cart.remark);
-            json.put("regionCode", cart.code);
-            json.put("vehicleExpiredDate", cart.updateTime);
-            json.put("businessExpiredDate", cart.endTime);
-            json.put("companyCode", cart.coupon.companyCode);
+            json.put("vehicleId", cart.vehicleId);
+            json.put("region", cart.region);
+            json.put("regionCode", cart.regionCode);
+            json.put("vehicleExpiredDate", cart.vehicleExpiredDate);
+            json.put("businessExpiredDate", cart.businessExpiredDate);
+            json.put("companyCode", cart.company.companyCode);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -159,8 +159,8 @@ public class InsuranceApi {
 
     private static void putInsuranceInfo(JSONObject json, Cart cart) {
         try {
-            json.put("vehicleId", cart.version);
-            json.put("seqNo", cart.title);
+            json.put("vehicleId", cart.vehicleId);
+            json.put("seqNo", cart.seqNo);
 
             JSONArray basic = new JSONArray();
             boolean hasLoss = false;

@@ -22,8 +22,8 @@ final class VehicleParser extends JsonResponseParser {
     public Object parseJson(JSONObject source) {
         Cart cart = new Cart(source);
         if (cart.success) {
-            cart.version = vehicleId;
-            cart.coupon = InsuranceDataLoader.findCompany(AppConfig.getContext(), companyCode);
+            cart.vehicleId = vehicleId;
+            cart.company = InsuranceDataLoader.findCompany(AppConfig.getContext(), companyCode);
             InsuranceItemsParser.parseLists(cart, source);
             JSONObject item = source.optJSONObject("vehicle");
             InsuranceItemsParser.parseItemInfo(cart.defaultItem, item);

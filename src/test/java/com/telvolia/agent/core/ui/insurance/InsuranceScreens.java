@@ -62,7 +62,7 @@ public final class InsuranceScreens {
         Position quote = (Position) Calls.finish(Calls.send(r -> InsuranceApi.submitVehicle(false, catalog, r))).result;
         ApplicantInfo info = new ApplicantInfo();
         info.vehicleId = car.vehicleId;
-        info.seqNo = quote.title;
+        info.seqNo = quote.seqNo;
         info.companyCode = "rb";
         info.ownerName = OWNER;
         info.ownerIdCard = OWNER_ID;

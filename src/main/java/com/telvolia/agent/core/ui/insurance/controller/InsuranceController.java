@@ -92,8 +92,8 @@ public class InsuranceController {
      * dereferenced without a null check.
      */
     private void syncLinkedPolicies(Cart position, InsuranceItem item) {
-        if (position != null && position.coupon != null) {
-            if (InsuranceProduct.isCompanyPa(position.coupon)) {
+        if (position != null && position.company != null) {
+            if (InsuranceProduct.isCompanyPa(position.company)) {
                 if (item.isDriver() || item.isPassenger()) {
                     InsuranceItem driver = position.findDriverItem();
                     InsuranceItem passenger = position.findPassengerItem();
@@ -103,7 +103,7 @@ public class InsuranceController {
                         passenger.exempt = item.exempt;
                     }
                 }
-            } else if (InsuranceProduct.isCompanyTpy(position.coupon)) {
+            } else if (InsuranceProduct.isCompanyTpy(position.company)) {
                 if (item.isDriver() || item.isPassenger()) {
                     InsuranceItem driver = position.findDriverItem();
                     InsuranceItem passenger = position.findPassengerItem();
@@ -131,8 +131,8 @@ public class InsuranceController {
      * value.
      */
     public static void updateLinkedState(Cart position, InsuranceItem item, boolean selected) {
-        if (position != null && position.coupon != null) {
-            if (InsuranceProduct.isCompanyZy(position.coupon)) {
+        if (position != null && position.company != null) {
+            if (InsuranceProduct.isCompanyZy(position.company)) {
                 if (!selected) {
                     if (item.isDriver()) {
                         InsuranceItem passenger = position.findPassengerItem();
@@ -140,7 +140,7 @@ public class InsuranceController {
                         setAllFlags(passenger, false);
                     }
                 }
-            } else if (InsuranceProduct.isCompanyTpy(position.coupon)) {
+            } else if (InsuranceProduct.isCompanyTpy(position.company)) {
                 if (item.isDriver() || item.isPassenger()) {
                     InsuranceItem driver = position.findDriverItem();
                     InsuranceItem passenger = position.findPassengerItem();
@@ -162,7 +162,7 @@ public class InsuranceController {
      * Unlike the methods above, position must be non-null here.
      */
     public static void syncFromMain(Position position) {
-        if (InsuranceProduct.isCompanyZy(position.coupon)) {
+        if (InsuranceProduct.isCompanyZy(position.company)) {
             InsuranceItem driver = position.findDriverItem();
             InsuranceItem passenger = position.findPassengerItem();
 

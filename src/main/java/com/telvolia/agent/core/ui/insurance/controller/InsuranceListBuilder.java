@@ -122,9 +122,9 @@ public class InsuranceListBuilder {
         TextView incudedCountTextView = (TextView) includedLayout.findViewById(R.id.totalTextView);
         double included = policy.exemptPrice;
 
-        // A Zh coupon shows a fixed label instead of an amount; all other coupons show the exempt
+        // A Zh company shows a fixed label instead of an amount; all other companies show the exempt
         // price.
-        if (InsuranceProduct.isCompanyZh(policy.coupon)) {
+        if (InsuranceProduct.isCompanyZh(policy.company)) {
             priceView.setText("含在各项中");
         } else {
             priceView.setText(InsuranceDataLoader.formatPlainAmount(included));

@@ -26,8 +26,8 @@ class InsuranceAdjustCallback implements ResponseListener {
 		if (model.success) {
 			// The cache is updated before onPriceUpdated broadcasts, so receivers that read
 			// getQuote see the new quote.
-			InsuranceCache.store(model.version, model.coupon.code,
-					model.title, model);
+			InsuranceCache.store(model.vehicleId, model.company.code,
+					model.seqNo, model);
 			InsuranceCache.setQuote(model);
 			adjustFrag.onPriceUpdated(model);
 		} else {

@@ -41,13 +41,13 @@ public class InsuranceAdjustFrag extends SimpleFrag implements View.OnClickListe
     private InsuranceListAdapter adapter;
 
     /**
-     * The page title comes from quote.coupon.name. The screen itself reads the quote through
+     * The page title comes from quote.company.name. The screen itself reads the quote through
      * getCurrentQuote.
      */
     public static void start(Activity activity, Position quote) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("param", quote);
-        FragmentParam param = new FragmentParam(quote.coupon.name, InsuranceAdjustFrag.class, bundle);
+        FragmentParam param = new FragmentParam(quote.company.name, InsuranceAdjustFrag.class, bundle);
         param.setOutAnim(com.telvolia.common.R.anim.anim_fade_out, com.telvolia.common.R.anim.anim_right_in);
         SimpleFragAct.start(activity, param, com.telvolia.common.R.anim.anim_left_in, com.telvolia.common.R.anim.anim_fade_out);
     }

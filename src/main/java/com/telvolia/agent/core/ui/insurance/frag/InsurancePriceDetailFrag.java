@@ -106,8 +106,8 @@ public class InsurancePriceDetailFrag extends SimpleFrag implements View.OnClick
 			LoadingDialog loadingDialog = LoadingDialog
 					.showLoadingNoOutsideCancel(activity, "请稍候");
 			requestTask = InsuranceApi.queryOrderStatus(
-					getCurrentQuote().version,
-					getCurrentQuote().title, getCurrentQuote().coupon.code,
+					getCurrentQuote().vehicleId,
+					getCurrentQuote().seqNo, getCurrentQuote().company.code,
 					new PriceDetailCallback(this, loadingDialog));
 		}
 	}

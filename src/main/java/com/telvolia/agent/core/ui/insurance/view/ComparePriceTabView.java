@@ -150,8 +150,8 @@ public class ComparePriceTabView extends LinearLayout implements View.OnClickLis
                 ToastUtil.showShort(R.string.connection_no_network);
                 return;
             }
-            mQuote.remark = "";
-            mQuote.code = "";
+            mQuote.region = "";
+            mQuote.regionCode = "";
             try {
                 String text = mCompulsoryDate.getText().toString().trim();
                 if (TextUtils.isEmpty(text)) {
@@ -160,7 +160,7 @@ public class ComparePriceTabView extends LinearLayout implements View.OnClickLis
                 }
                 mQuoteRequest.vehicleExpiredDate = dateFormat.parse(text)
                         .getTime();
-                mQuote.updateTime = mQuoteRequest.vehicleExpiredDate;
+                mQuote.vehicleExpiredDate = mQuoteRequest.vehicleExpiredDate;
 
                 text = mCommercialDate.getText().toString().trim();
                 if (TextUtils.isEmpty(text)) {
@@ -169,7 +169,7 @@ public class ComparePriceTabView extends LinearLayout implements View.OnClickLis
                 }
                 mQuoteRequest.businessExpiredDate = dateFormat.parse(text)
                         .getTime();
-                mQuote.endTime = mQuoteRequest.businessExpiredDate;
+                mQuote.businessExpiredDate = mQuoteRequest.businessExpiredDate;
             } catch (ParseException e) {
                 e.printStackTrace();
             }

@@ -18,8 +18,8 @@ class QuoteCallback implements ResponseListener {
         Position quote = (Position) obj;
         if (quote.success) {
             InsuranceCache
-                    .store(quote.version, quote.coupon.code,
-                            quote.title, quote);
+                    .store(quote.vehicleId, quote.company.code,
+                            quote.seqNo, quote);
             InsuranceCache.setQuote(quote);
             view.onSubmitSuccess(quote);
         } else {

@@ -32,7 +32,7 @@ public class InsuranceAdjustFragTest {
 
         Position after = InsuranceCache.getQuote();
         assertNotSame(before, after);
-        assertEquals(before.title, after.title);
+        assertEquals(before.seqNo, after.seqNo);
         assertTrue(after.items.get(2).selected);
         assertTrue(after.totalPrice > total);
         assertEquals(compulsoryStart, after.vehicleStartDate);

@@ -65,8 +65,8 @@ public class InsurancePlanFragTest {
         waitUntil(() -> plan.isFinishing());
 
         Position quote = InsuranceCache.getQuote();
-        assertEquals("rb", quote.coupon.companyCode);
-        assertTrue(quote.title.startsWith("Q"));
+        assertEquals("rb", quote.company.companyCode);
+        assertTrue(quote.seqNo.startsWith("Q"));
         InsuranceItem theft = quote.items.get(2);
         assertEquals("theft", theft.code);
         assertTrue(theft.selected && theft.price > 0);

@@ -404,8 +404,8 @@ public class InsurancePayInfoFrag extends SimpleFrag implements View.OnClickList
                 }
                 ApplicantInfo body = new ApplicantInfo();
                 // Without a current car the quote still names the car it was made for.
-                body.vehicleId = car != null ? car.vehicleId : orderInfo.version;
-                body.seqNo = orderInfo.title;
+                body.vehicleId = car != null ? car.vehicleId : orderInfo.vehicleId;
+                body.seqNo = orderInfo.seqNo;
                 body.companyCode = "rb";
                 body.receiverName = receiverName;
                 body.receiverPhone = receiverPhone;
