@@ -57,8 +57,7 @@ public class InsuranceItemsParser {
 			applyProductInfo(item, obj);
 			
 			if (obj.has("exemptPrice")) {
-				double exPrice = obj.optDouble("exemptPrice");
-				item.exemptPrice = exPrice;
+				item.exemptPrice = obj.optDouble("exemptPrice");
 			}
 			
 			// Must run before exempt is set, because exempt needs canExempt. For example, glass
@@ -68,13 +67,11 @@ public class InsuranceItemsParser {
 			item.exempt = item.canExempt && obj.optInt("exempt") == 1;
 			
 			if (obj.has("diffPrice")) {
-				double diffPrice = obj.optDouble("diffPrice");
-				item.diffPrice = diffPrice;
+				item.diffPrice = obj.optDouble("diffPrice");
 			}
 			
 			if (obj.has("price")) {
-				double price = obj.optDouble("price");
-				item.price = price;
+				item.price = obj.optDouble("price");
 			}
 			
 			// amount is the key of the chosen option. If it matches no kept option, selectedOption
@@ -118,12 +115,10 @@ public class InsuranceItemsParser {
 			// This item is never exemptable, and its options are not parsed.
 			item.canExempt = false;
 			if (obj.has("price")) {
-				double price = obj.optDouble("price");
-				item.price = price;
+				item.price = obj.optDouble("price");
 			}
 			if (obj.has("taxPrice")) {
-				double taxPrice = obj.optDouble("taxPrice");
-				item.taxPrice = taxPrice;
+				item.taxPrice = obj.optDouble("taxPrice");
 			}
 			applyProductInfo(item, obj);
 		}

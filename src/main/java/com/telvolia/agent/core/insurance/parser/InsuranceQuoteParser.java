@@ -51,26 +51,22 @@ public class InsuranceQuoteParser extends JsonResponseParser {
 			// Each part is read only when present, so a missing part adds 0 to the total.
 			if (priceObj.has("businessPrice"))
 			{
-				double businessInsurance = priceObj.optDouble("businessPrice");
-				result.businessPrice = businessInsurance;
+				result.businessPrice = priceObj.optDouble("businessPrice");
 			}
 			
 			if (priceObj.has("exemptPrice"))
 			{
-				double additionalInsurance = priceObj.optDouble("exemptPrice");
-				result.exemptPrice = additionalInsurance;
+				result.exemptPrice = priceObj.optDouble("exemptPrice");
 			}
 			
 			if (priceObj.has("vehiclePrice"))
 			{
-				double vehicleInsurance = priceObj.optDouble("vehiclePrice");
-				result.vehiclePrice = vehicleInsurance;
+				result.vehiclePrice = priceObj.optDouble("vehiclePrice");
 			}
 			
 			if (priceObj.has("taxPrice"))
 			{
-				double taxInsurance = priceObj.optDouble("taxPrice");
-				result.taxPrice = taxInsurance;
+				result.taxPrice = priceObj.optDouble("taxPrice");
 			}
 			
 			// The sum of the four parts, e.g. 3000 + 150 + 950 + 480 = 4580. It is also stored as
