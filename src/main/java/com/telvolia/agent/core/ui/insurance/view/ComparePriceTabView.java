@@ -45,7 +45,7 @@ public class ComparePriceTabView extends LinearLayout implements View.OnClickLis
     private InsuranceController mPresenter;
 
     protected Cart mQuote;
-    protected Vehicle mQuoteRequest;
+    protected Vehicle mCar;
 
     private Dialog dialog;
 
@@ -90,8 +90,8 @@ public class ComparePriceTabView extends LinearLayout implements View.OnClickLis
     }
 
     public void loadData() {
-        mQuoteRequest = UserApi.getCurrentCar();
-        mRequestId = mQuoteRequest.vehicleId;
+        mCar = UserApi.getCurrentCar();
+        mRequestId = mCar.vehicleId;
         mLoadingBar.setLoadingStatus(LoadingState.START);
         loadQuote();
         observeQuote();
@@ -145,7 +145,7 @@ public class ComparePriceTabView extends LinearLayout implements View.OnClickLis
      * 确认报价
      */
     private void confirmAndSubmit() {
-        if (mQuoteRequest.insureable) {
+        if (mCar.insureable) {
             if (!NetworkUtil.isConnected(getContext())) { // 没联网
                 ToastUtil.showShort(R.string.connection_no_network);
                 return;
@@ -158,18 +158,18 @@ public class ComparePriceTabView extends LinearLayout implements View.OnClickLis
                     ToastUtil.showShort("请选择交强险到期日");
                     return;
                 }
-                mQuoteRequest.vehicleExpiredDate = dateFormat.parse(text)
+                mCar.vehicleExpiredDate = dateFormat.parse(text)
                         .getTime();
-                mQuote.vehicleExpiredDate = mQuoteRequest.vehicleExpiredDate;
+                mQuote.vehicleExpiredDate = mCar.vehicleExpiredDate;
 
                 text = mCommercialDate.getText().toString().trim();
                 if (TextUtils.isEmpty(text)) {
                     ToastUtil.showShort("请选择商业险到期日");
                     return;
                 }
-                mQuoteRequest.businessExpiredDate = dateFormat.parse(text)
+                mCar.businessExpiredDate = dateFormat.parse(text)
                         .getTime();
-                mQuote.businessExpiredDate = mQuoteRequest.businessExpiredDate;
+                mQuote.businessExpiredDate = mCar.businessExpiredDate;
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -244,15 +244,15 @@ public class ComparePriceTabView extends LinearLayout implements View.OnClickLis
         lvInsurance.setAdapter(adapter);
 
         Calendar calendar = Calendar.getInstance();
-        if (mQuoteRequest.vehicleExpiredDate > 0) {
-            calendar.setTimeInMillis(mQuoteRequest.vehicleExpiredDate);
+        if (mCar.vehicleExpiredDate > 0) {
+            calendar.setTimeInMillis(mCar.vehicleExpiredDate);
         }
         mCompulsoryDatePicker = new DatePickerHelper(this, mCompulsoryDate)
                 .setDate(calendar);
         mCompulsoryDatePicker.updateText();
         calendar = Calendar.getInstance();
-        if (mQuoteRequest.businessExpiredDate > 0) {
-            calendar.setTimeInMillis(mQuoteRequest.businessExpiredDate);
+        if (mCar.businessExpiredDate > 0) {
+            calendar.setTimeInMillis(mCar.businessExpiredDate);
         }
         mCommercialDatePicker = new DatePickerHelper(this, mCommercialDate)
                 .setDate(calendar);
@@ -290,7 +290,7 @@ public class ComparePriceTabView extends LinearLayout implements View.OnClickLis
 
     private void observeQuote() {
         ResponseListener observer = new HistoryCallback(this);
-        refreshTask = UserApi.getVehicleDetail(mQuoteRequest.vehicleId,
+        refreshTask = UserApi.getVehicleDetail(mCar.vehicleId,
                 observer);
     }
 }

@@ -21,17 +21,17 @@ class HistoryCallback implements ResponseListener {
     public void onSuccess(Object result) {
         VehicleResult res = (VehicleResult) result;
         if (res.success) {
-            view.mQuoteRequest.vehicleExpiredDate = res.vehicleExpiredDate;
-            view.mQuoteRequest.businessExpiredDate = res.businessExpiredDate;
-            UserApi.upsertCar(view.mQuoteRequest);
+            view.mCar.vehicleExpiredDate = res.vehicleExpiredDate;
+            view.mCar.businessExpiredDate = res.businessExpiredDate;
+            UserApi.upsertCar(view.mCar);
 
             if (view.mCommercialDate != null) {
                 view.mCompulsoryDate.setText(view.dateFormat
-                        .format(view.mQuoteRequest.vehicleExpiredDate));
+                        .format(view.mCar.vehicleExpiredDate));
             }
             if (view.mCommercialDate != null) {
                 view.mCommercialDate.setText(view.dateFormat
-                        .format(view.mQuoteRequest.businessExpiredDate));
+                        .format(view.mCar.businessExpiredDate));
             }
         }
     }
