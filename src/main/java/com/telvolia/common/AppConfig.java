@@ -11,7 +11,7 @@ public class AppConfig extends BaseConfig{
 	public static String baseUrl;
 
 	public static String cachePath = null;
-	public static String imagePath = null;
+	public static String channel = null;
 
     public static boolean debugMode;
 }

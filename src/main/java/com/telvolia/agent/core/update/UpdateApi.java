@@ -26,7 +26,7 @@ public class UpdateApi {
         SecureRequest request = new SecureRequest(ApiEndpoints.VERSION_CHECK, listener, new VersionParser());
         JSONObject json = request.buildPayload();
         try {
-            json.put("channel", AppConfig.imagePath);
+            json.put("channel", AppConfig.channel);
         } catch (JSONException e) {
             e.printStackTrace();
         }
