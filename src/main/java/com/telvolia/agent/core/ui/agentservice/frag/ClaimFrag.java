@@ -91,7 +91,7 @@ public class ClaimFrag extends SimpleFrag {
         loadClaims();
 
         // 动态权限申请
-        if (Build.VERSION.SDK_INT >= 23
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && ContextCompat.checkSelfPermission(activity,
                 Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             // Request code 1 must match case 1 in onRequestPermissionsResult.

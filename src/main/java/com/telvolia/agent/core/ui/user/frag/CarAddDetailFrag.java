@@ -344,7 +344,7 @@ public class CarAddDetailFrag extends SimpleFrag implements OnClickListener {
 	public void openCamera() {
 		// From API 23 the camera permission must be granted at runtime. The answer comes back with
 		// REQUEST_CAMERA.
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (ContextCompat.checkSelfPermission(activity,
 					Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
 				requestPermissions(new String[] { Manifest.permission.CAMERA },
