@@ -108,7 +108,7 @@ public class FloatingBar extends RelativeLayout implements View.OnClickListener,
 	/**
 	 * Each pair of animations shares this listener, so the first one to end clears animating.
 	 */
-	public void onAnimationEnd(Animation arg0) {
+	public void onAnimationEnd(Animation anim) {
 		animating = false;
 		if(shown){
 			floatingBar.setVisibility(View.VISIBLE);
@@ -117,10 +117,10 @@ public class FloatingBar extends RelativeLayout implements View.OnClickListener,
 		}
 	}
 
-	public void onAnimationRepeat(Animation arg0) {
+	public void onAnimationRepeat(Animation anim) {
 	}
 
-	public void onAnimationStart(Animation arg0) {
+	public void onAnimationStart(Animation anim) {
 		animating = true;
 	}
 
